@@ -1,0 +1,25 @@
+package net.mcreator.drifter.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothShatterSandstoneWallBlock extends WallBlock {
+	public SmoothShatterSandstoneWallBlock() {
+		// Same property chain as the matching stairs, with m_280606_ added at the end.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 3f).m_60988_().m_280606_());
+	}
+
+	/**
+	 * Flammability 5 on every face and position, the same value as the matching stairs.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
+}

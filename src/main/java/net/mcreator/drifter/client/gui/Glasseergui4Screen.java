@@ -1,0 +1,104 @@
+package net.mcreator.drifter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.drifter.DrifterMod;
+import net.mcreator.drifter.network.Glasseergui4ButtonMessage;
+import net.mcreator.drifter.procedures.Glasseer3drenderProcedure;
+import net.mcreator.drifter.world.inventory.Glasseergui4Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Glasseergui4Screen extends AbstractContainerScreen<Glasseergui4Menu> {
+	private final static HashMap<String, Object> guistate = Glasseergui4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_tinker_next;
+
+	public Glasseergui4Screen(Glasseergui4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// With imageWidth and imageHeight 0, leftPos and topPos land at the screen centre, so
+		// every offset is measured from there.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("drifter:textures/screens/glasseergui_4.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: background first, then super's layers and labels, the entity on top,
+		// tooltips last.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// The model appears only when the procedure returns a LivingEntity.
+		if (Glasseer3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity living)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 60, (float) 2.25, (float) 0, living);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// The 400x300 box spans centre-186 to centre+214 across and centre-180 to centre+120 down.
+		guiGraphics.m_280163_(new ResourceLocation("drifter:textures/screens/tinker_box_1.png"), this.f_97735_ + -186, this.f_97736_ + -180, 0, 0, 400, 300, 400, 300);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			// Closing through the player also closes the menu on the server, not just this screen.
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.glasseergui_4.label_riftwright"), -167, 8, -3342388, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.glasseergui_4.label_hrrrm_not_every_day_someone_stu"), -172, 32, -3342388, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.glasseergui_4.label_memory_for_memory"), -172, 41, -3342388, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Must follow super.init, which sets leftPos; the hover art sits at y 27 of the 100x54
+		// atlas.
+		imagebutton_tinker_next = new ImageButton(this.f_97735_ + -82, this.f_97736_ + -4, 100, 27, 0, 0, 27,
+				new ResourceLocation("drifter:textures/screens/atlas/imagebutton_tinker_next.png"), 100, 54, e -> {
+					// Sent to the server and also run here, so both sides act on the click.
+					DrifterMod.PACKET_HANDLER.sendToServer(new Glasseergui4ButtonMessage(0, x, y, z));
+					Glasseergui4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		guistate.put("button:imagebutton_tinker_next", imagebutton_tinker_next);
+		this.m_142416_(imagebutton_tinker_next);
+	}
+}

@@ -1,0 +1,113 @@
+package net.mcreator.drifter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.drifter.DrifterMod;
+import net.mcreator.drifter.network.Riftguiinfo7ButtonMessage;
+import net.mcreator.drifter.procedures.Rightwright3drenderProcedure;
+import net.mcreator.drifter.world.inventory.Riftguiinfo7Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for Riftguiinfo7Menu; the world, block position and player come from the menu once and
+ * stay fixed for the screen's lifetime.
+ */
+public class Riftguiinfo7Screen extends AbstractContainerScreen<Riftguiinfo7Menu> {
+	private final static HashMap<String, Object> guistate = Riftguiinfo7Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_tinker_next;
+
+	public Riftguiinfo7Screen(Riftguiinfo7Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both are 0, and the riftguiinfo_7 texture below uses them as its drawn size.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("drifter:textures/screens/riftguiinfo_7.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// The model is drawn only when the procedure returns a LivingEntity. Scale 80 with the
+		// fixed angles 2.25f and 0 means it never follows the mouse.
+		if (Rightwright3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, 2.25f, 0, livingEntity);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// A white tint and blending let the PNGs keep their own colours and transparency. Blending
+		// is switched off again so later draws are unaffected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn after the first texture, so it lies on top, and shown unscaled at 400x300.
+		guiGraphics.m_280163_(new ResourceLocation("drifter:textures/screens/tinker_box_1.png"), this.f_97735_ - 190, this.f_97736_ - 182, 0, 0, 400, 300, 400, 300);
+		// Drawn last, so this 115x115 image sits over the box.
+		guiGraphics.m_280163_(new ResourceLocation("drifter:textures/screens/freitas.png"), this.f_97735_ - 217, this.f_97736_ - 119, 0, 0, 115, 115, 115, 115);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key code. Returning true keeps the superclass from also handling
+		// it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -3342388 is 0xFFCCFFCC as ARGB. The false argument turns off the drop shadow.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.riftguiinfo_7.label_riftwright"), -181, 7, -3342388, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.riftguiinfo_7.label_hrrrm_not_every_day_someone_stu"), -181, 34, -3342388, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.riftguiinfo_7.label_you_can_craft_it_from_shatter_fr"), -181, 43, -3342388, false);
+		// -16738048 is 0xFF009900, an opaque green.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.riftguiinfo_7.label_target"), -154, -29, -16738048, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The 100x54 atlas holds two states, each 27 pixels high. The v offset of 27 selects the
+		// lower state when the button is hovered or focused.
+		imagebutton_tinker_next = new ImageButton(this.f_97735_ - 82, this.f_97736_ - 4, 100, 27, 0, 0, 27, new ResourceLocation("drifter:textures/screens/atlas/imagebutton_tinker_next.png"), 100, 54, e -> {
+			// Sent to the server and also run locally, with the same button id 0 and position.
+			DrifterMod.PACKET_HANDLER.sendToServer(new Riftguiinfo7ButtonMessage(0, x, y, z));
+			Riftguiinfo7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// The map is static and shared, so each init replaces the button stored under this key.
+		guistate.put("button:imagebutton_tinker_next", imagebutton_tinker_next);
+		this.m_142416_(imagebutton_tinker_next);
+	}
+}

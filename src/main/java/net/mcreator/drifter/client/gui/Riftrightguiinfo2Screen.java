@@ -1,0 +1,109 @@
+package net.mcreator.drifter.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.drifter.DrifterMod;
+import net.mcreator.drifter.network.Riftrightguiinfo2ButtonMessage;
+import net.mcreator.drifter.procedures.Rightwright3drenderProcedure;
+import net.mcreator.drifter.world.inventory.Riftrightguiinfo2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for Riftrightguiinfo2Menu. It copies the menu's x, y, z and player once at construction.
+ * Every draw and button is placed from the f_97735_, f_97736_ corner.
+ */
+public class Riftrightguiinfo2Screen extends AbstractContainerScreen<Riftrightguiinfo2Menu> {
+	private final static HashMap<String, Object> guistate = Riftrightguiinfo2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_tinker_next;
+
+	public Riftrightguiinfo2Screen(Riftrightguiinfo2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("drifter:textures/screens/riftrightguiinfo_2.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		// Only a LivingEntity result is drawn, so a null or any other return skips the model for
+		// that frame. It runs after super, so it sits over the background and widgets, and before
+		// the last call, which draws over it.
+		if (Rightwright3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, f_97735_ + 162, f_97736_ + 114, 80, 2.25f, 0f, livingEntity);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white and enable blending so transparent pixels show through.
+		// Blending is turned off again after the draws so later rendering is not affected.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("drifter:textures/screens/tinker_box_1.png"), this.f_97735_ + -186, this.f_97736_ + -180, 0, 0, 400, 300, 400, 300);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key code. It is consumed here and returns true, so super never
+		// handles it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.riftrightguiinfo_2.label_riftwright"), -167, 8, -3342388, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.drifter.riftrightguiinfo_2.label_hrrrm_not_every_day_someone_stu"), -172, 32, -3342388, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// A 100x27 button over a 100x54 atlas holds two 27-pixel states stacked. The hovered one
+		// is read from v = 27.
+		imagebutton_tinker_next = new ImageButton(this.f_97735_ + -82, this.f_97736_ + -4, 100, 27, 0, 0, 27,
+				new ResourceLocation("drifter:textures/screens/atlas/imagebutton_tinker_next.png"), 100, 54, e -> {
+					DrifterMod.PACKET_HANDLER.sendToServer(new Riftrightguiinfo2ButtonMessage(0, x, y, z));
+					// Id 0 goes to the server and the same action also runs locally at once. Keep
+					// the id identical in both calls so the two sides agree.
+					Riftrightguiinfo2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+				});
+		// guistate is static and is the menu's own map. A repeat of this method replaces the entry
+		// under the same key.
+		guistate.put("button:imagebutton_tinker_next", imagebutton_tinker_next);
+		this.m_142416_(imagebutton_tinker_next);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.drifter.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Spinning particle whose turn speeds up each tick; it matches Rift2Particle except for the size
+ * values.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Rift1Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+	private float angularVelocity;
+	private float angularAcceleration;
+
+	public static Rift1ParticleProvider provider(SpriteSet spriteSet) {
+		return new Rift1ParticleProvider(spriteSet);
+	}
+
+	public static class Rift1ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Rift1ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed,
+				double zSpeed) {
+			return new Rift1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected Rift1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.4F, 0.4F);
+		// Math.max keeps the result at least 1. The -8 offset centres the random part around 15.
+		this.f_107225_ = Math.max(1, 15 + (this.f_107223_.m_188503_(16) - 8));
+		this.f_107226_ = 0.0F;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		this.angularVelocity = 0.0F;
+		this.angularAcceleration = 6.0F;
+		this.m_108339_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+		// Copied before the advance, so f_107204_ keeps the previous tick's value.
+		this.f_107204_ = this.f_107231_;
+		// Velocity is added before it grows, so the first tick adds 0. After n ticks f_107231_ is
+		// 3n(n-1), e.g. 36 after 4 ticks.
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
+		// Integer division holds each frame for 3 values of f_107224_: 0-2 give 1, 12-14 give 5,
+		// and 15 wraps back to 1.
+		if (!this.f_107220_)
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 3 % 5 + 1, 5));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.drifter.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.drifter.init.DrifterModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Balltext3Procedure {
+    public static String execute(Entity entity) {
+        if (entity == null)
+            return "";
+        // Same slot-0 lookup as the other Balltext procedures.
+        if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots
+                && _slots.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+                .m_41720_() == DrifterModItems.SIGIL_OF_REFLECTION.get())) {
+            // Third line. These phrases run on into the Balltext4 line, so edits must keep the two
+            // lines reading as one sentence.
+            return "damage back to the";
+        }
+        if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots
+                && _slots.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+                .m_41720_() == DrifterModItems.SIGIL_OF_SHATTER.get())) {
+            // The trailing comma continues into "damaging nearby mobs." from Balltext4.
+            return "a shard explosion,";
+        }
+        if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots
+                && _slots.get() instanceof Map _slotMap) ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
+                .m_41720_() == DrifterModItems.MIRAGE_RUNE.get())) {
+            // Continues into "the user." from Balltext4.
+            return "to summon a mirage of";
+        }
+        return "";
+    }
+}
