@@ -1,0 +1,19 @@
+package net.mcreator.drifter.client.renderer;
+
+import net.mcreator.drifter.entity.MirageeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MirageeRenderer extends HumanoidMobRenderer<MirageeEntity, HumanoidModel<MirageeEntity>> {
+	public MirageeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MirageeEntity entity) {
+		return new ResourceLocation("drifter:textures/entities/miragee.png");
+	}
+}

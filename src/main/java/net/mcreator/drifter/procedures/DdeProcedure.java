@@ -1,0 +1,11 @@
+package net.mcreator.drifter.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class DdeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.f_19802_ = 0;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1: every layer definition (the vanilla ones used here plus those the mods registered).
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraftforge.client.ForgeHooksClient;
+
+public class LayerDefinitions {
+	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0.0F), 64, 64));
+		roots.put(ModelLayers.f_171164_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32));
+		roots.put(ModelLayers.f_171165_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32));
+		ForgeHooksClient.loadLayerDefinitions(roots);
+		return roots;
+	}
+}

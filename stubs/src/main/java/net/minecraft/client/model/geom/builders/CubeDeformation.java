@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: how much a cube grows.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+
+	public CubeDeformation m_171469_(float more) {
+		return new CubeDeformation(grow + more);
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.20.1: a random number source over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new Simple(new Random());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		return new Simple(new Random(seed));
+	}
+
+	void m_188584_(long seed);
+
+	int m_188502_();
+
+	int m_188503_(int bound);
+
+	long m_188505_();
+
+	boolean m_188499_();
+
+	float m_188501_();
+
+	double m_188500_();
+
+	double m_188583_();
+
+	default int m_216339_(int min, int maxInclusive) {
+		return min + m_188503_(maxInclusive - min + 1);
+	}
+
+	default int m_216332_(int min, int max) {
+		return min + m_188503_(max - min);
+	}
+
+	class Simple implements RandomSource {
+		private final Random random;
+
+		Simple(Random random) {
+			this.random = random;
+		}
+
+		@Override
+		public void m_188584_(long seed) {
+			random.setSeed(seed);
+		}
+
+		@Override
+		public int m_188502_() {
+			return random.nextInt();
+		}
+
+		@Override
+		public int m_188503_(int bound) {
+			return random.nextInt(bound);
+		}
+
+		@Override
+		public long m_188505_() {
+			return random.nextLong();
+		}
+
+		@Override
+		public boolean m_188499_() {
+			return random.nextBoolean();
+		}
+
+		@Override
+		public float m_188501_() {
+			return random.nextFloat();
+		}
+
+		@Override
+		public double m_188500_() {
+			return random.nextDouble();
+		}
+
+		@Override
+		public double m_188583_() {
+			return random.nextGaussian();
+		}
+	}
+}

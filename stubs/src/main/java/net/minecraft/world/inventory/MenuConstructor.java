@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: builds a menu for a player.
+package net.minecraft.world.inventory;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public interface MenuConstructor {
+	@Nullable
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+}

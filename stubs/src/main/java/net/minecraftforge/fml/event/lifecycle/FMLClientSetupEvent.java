@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1: client setup, fired after common setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
