@@ -71,7 +71,9 @@ public class Minecraft {
 			f_91073_ = new ClientLevel(this, serverPlayer().m_9236_());
 			f_91074_.m_284535_(f_91073_);
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
 		f_91074_.follow();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91061_.m_107388_();
