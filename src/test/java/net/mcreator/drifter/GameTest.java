@@ -2,7 +2,7 @@ package net.mcreator.drifter;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -58,6 +58,10 @@ public abstract class GameTest {
 
 	static ServerPlayer player() {
 		return Main.serverPlayer();
+	}
+
+	static MinecraftServer server() {
+		return Main.server();
 	}
 
 	static ServerLevel overworld() {
