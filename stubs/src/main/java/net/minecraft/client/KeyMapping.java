@@ -36,14 +36,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
 	public void release() {
 		clickCount = 0;
 		m_7249_(false);

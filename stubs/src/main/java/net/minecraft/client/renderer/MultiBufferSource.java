@@ -20,9 +20,6 @@ public interface MultiBufferSource {
 			};
 		}
 
-		public void m_109911_() {
-		}
-
 		public List<ResourceLocation> textures() {
 			List<ResourceLocation> list = new ArrayList<>();
 			for (RenderType t : requested)

@@ -22,6 +22,12 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		this.f_36096_.m_38946_();
+	}
+
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
 	}

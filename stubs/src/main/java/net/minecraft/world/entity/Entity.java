@@ -257,6 +257,20 @@ public abstract class Entity implements ICapabilityProvider {
 		if (movement.f_82480_ < 0)
 			this.f_19789_ -= (float) movement.f_82480_;
 		m_146884_(f_19825_.m_82549_(movement));
+		m_20101_();
+	}
+
+	/** Tells each non-air block the box is inside (BlockState m_60682_ entityInside). */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		for (int x = (int) Math.floor(box.f_82288_ + 1.0E-7); x <= (int) Math.floor(box.f_82291_ - 1.0E-7); x++)
+			for (int y = (int) Math.floor(box.f_82289_ + 1.0E-7); y <= (int) Math.floor(box.f_82292_ - 1.0E-7); y++)
+				for (int z = (int) Math.floor(box.f_82290_ + 1.0E-7); z <= (int) Math.floor(box.f_82293_ - 1.0E-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = f_19853_.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60682_(f_19853_, pos, this);
+				}
 	}
 
 	public boolean m_20096_() {

@@ -1,32 +1,9 @@
-// Stand-in for GeckoLib 4: the controllers an animatable registered.
+// Stand-in for GeckoLib 4: the animation controllers of an animatable.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<? extends GeoAnimatable> c : registrar.controllers())
-			controllers.put(c.getName(), (AnimationController<T>) c);
-	}
-
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
-		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
-			return this;
-		}
+public class AnimatableManager {
+	public record ControllerRegistrar(List<Object> controllers) {
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -45,6 +44,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_247087_() {
 		return f_61112_.properties().replaceable || m_60795_();
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.properties().destroyTime;
+	}
+
+	public boolean m_60834_() {
+		return f_61112_.properties().requiresCorrectToolForDrops;
 	}
 
 	public SoundType m_60827_() {
