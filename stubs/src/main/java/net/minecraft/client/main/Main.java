@@ -43,6 +43,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -105,11 +106,14 @@ public class Main {
 		client = new Minecraft(server, serverPlayer());
 	}
 
-	/** Runs n game ticks: a server tick, then a client tick. */
+	/** Runs n game ticks: the server handles the messages sent to it and ticks, then the client ticks. */
 	public static void tick(int n) {
 		start();
 		for (int i = 0; i < n; i++) {
-			EffectiveSide.run(LogicalSide.SERVER, server::tickServer);
+			EffectiveSide.run(LogicalSide.SERVER, () -> {
+				SimpleChannel.processServerBound();
+				server.tickServer();
+			});
 			client.tick();
 		}
 	}

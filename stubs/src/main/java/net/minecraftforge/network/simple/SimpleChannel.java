@@ -1,9 +1,11 @@
-// Stand-in for Forge 1.20.1: channel of indexed messages; each message is encoded to a FriendlyByteBuf and decoded and handled on the other side in-process.
+// Stand-in for Forge 1.20.1: channel of indexed messages; each message is encoded to a FriendlyByteBuf when sent and decoded and handled on the other side in-process (server-bound ones before the next server tick, client-bound ones at once).
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -22,6 +24,7 @@ public class SimpleChannel {
 	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler, Optional<NetworkDirection> direction) {
 	}
 
+	private static final Queue<Runnable> TO_SERVER = new ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
@@ -47,19 +50,25 @@ public class SimpleChannel {
 		byType.put(messageType, codec);
 	}
 
+	/** Handles the server-bound messages sent since the last call; the start calls it before each server tick. */
+	public static void processServerBound() {
+		for (Runnable r; (r = TO_SERVER.poll()) != null;)
+			r.run();
+	}
+
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = Main.serverPlayer();
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		TO_SERVER.add(encode(message, NetworkDirection.PLAY_TO_SERVER));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer sp : target.getPlayers())
 			if (sp == Main.serverPlayer())
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+				encode(message, NetworkDirection.PLAY_TO_CLIENT).run();
 	}
 
+	/** Encodes the message now; the returned action decodes and handles it on the receiving side. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> Runnable encode(M message, NetworkDirection direction) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
@@ -67,9 +76,11 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + message.getClass().getName() + " sent the wrong way: " + direction);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
-		Codec<M> received = (Codec<M>) byIndex.get(codec.index());
-		M decoded = received.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		EffectiveSide.run(direction.getReceptionSide(), () -> received.handler().accept(decoded, () -> context));
+		return () -> EffectiveSide.run(direction.getReceptionSide(), () -> {
+			Codec<M> received = (Codec<M>) byIndex.get(codec.index());
+			M decoded = received.decoder().apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Main.serverPlayer() : null);
+			received.handler().accept(decoded, () -> context);
+		});
 	}
 }
