@@ -64,7 +64,7 @@ public abstract class MinecraftServer {
 		this.advancements = new ServerAdvancementManager(findData("advancements"));
 	}
 
-	/** The damage-type registry: one entry per key declared in DamageTypes. */
+	/** The damage-type registry: one entry per key declared in DamageTypes and per damage_type json in the data. */
 	@SuppressWarnings("unchecked")
 	private static MappedRegistry<DamageType> damageTypes() {
 		MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.f_268580_);
@@ -75,6 +75,10 @@ public abstract class MinecraftServer {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
+		findData("damage_type").forEach((id, json) -> {
+			Map<String, Object> type = (Map<String, Object>) new ServerAdvancementManager.Json(json).value();
+			registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType((String) type.get("message_id"), ((Number) type.getOrDefault("exhaustion", 0.0)).floatValue()));
+		});
 		return registry;
 	}
 

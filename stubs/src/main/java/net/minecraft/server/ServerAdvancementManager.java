@@ -40,7 +40,7 @@ public class ServerAdvancementManager {
 		return advancements.values();
 	}
 
-	private static class Json {
+	static class Json {
 		private final String s;
 		private int i;
 
