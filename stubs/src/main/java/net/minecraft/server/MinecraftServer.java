@@ -2,6 +2,9 @@
 // under data/*/dimension/*.json on the classpath), players, commands and advancements.
 package net.minecraft.server;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -76,8 +79,8 @@ public abstract class MinecraftServer {
 			throw new IllegalStateException(e);
 		}
 		findData("damage_type").forEach((id, json) -> {
-			Map<String, Object> type = (Map<String, Object>) new ServerAdvancementManager.Json(json).value();
-			registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType((String) type.get("message_id"), ((Number) type.getOrDefault("exhaustion", 0.0)).floatValue()));
+			JsonObject type = JsonParser.parseString(json).getAsJsonObject();
+			registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(type.get("message_id").getAsString(), type.get("exhaustion").getAsFloat()));
 		});
 		return registry;
 	}
