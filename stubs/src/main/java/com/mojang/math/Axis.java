@@ -5,7 +5,6 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = rad -> rotation(1, 0, 0, rad);
 	Axis f_252436_ = rad -> rotation(0, 1, 0, rad);
 	Axis f_252403_ = rad -> rotation(0, 0, 1, rad);
 

@@ -80,10 +80,6 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	public IntegratedServer m_91092_() {
-		return server;
-	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

@@ -42,29 +42,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
 	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	@Nullable
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
-	}
 }

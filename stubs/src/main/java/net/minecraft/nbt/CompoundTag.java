@@ -23,20 +23,12 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
 	public void m_128350_(String key, float value) {
 		tags.put(key, FloatTag.m_128566_(value));
 	}
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, StringTag.m_129297_(value));
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -47,18 +39,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public byte m_128435_(String key) {
-		Tag t = tags.get(key);
-		return t == null ? 0 : t.m_7060_();
-	}
-
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public boolean m_128425_(String key, int type) {
-		int id = m_128435_(key);
-		return id == type || type == 99 && id >= 1 && id <= 6;
 	}
 
 	private NumericTag number(String key) {
@@ -75,16 +57,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7047_();
 	}
 
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7057_();
-	}
-
 	public double m_128459_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7061_();
@@ -94,16 +66,8 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag();
 	}
 
 	public void m_128473_(String key) {
@@ -114,22 +78,8 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
-	}
-
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override

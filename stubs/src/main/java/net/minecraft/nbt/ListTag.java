@@ -35,18 +35,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return list.size();
 	}
 
-	public CompoundTag m_128728_(int i) {
-		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public String m_128778_(int i) {
-		return i < size() ? get(i).m_7916_() : "";
-	}
-
-	public double m_128772_(int i) {
-		return i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0;
-	}
-
 	public int m_7264_() {
 		return list.isEmpty() ? 0 : list.get(0).m_7060_();
 	}

@@ -12,14 +12,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().intValue();
 	}
 
-	public long m_7046_() {
-		return m_8103_().longValue();
-	}
-
-	public float m_7057_() {
-		return m_8103_().floatValue();
-	}
-
 	public double m_7061_() {
 		return m_8103_().doubleValue();
 	}

@@ -149,10 +149,6 @@ public abstract class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, every level ticks its entities, ServerTickEvent END. */
 	public void tickServer() {
 		tickCount++;

@@ -18,10 +18,6 @@ public class SoundEvent {
 		return new SoundEvent(location, 16, false);
 	}
 
-	public static SoundEvent m_263226_(ResourceLocation location, float range) {
-		return new SoundEvent(location, range, true);
-	}
-
 	public ResourceLocation m_11660_() {
 		return location;
 	}

@@ -8,33 +8,9 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
 
-	long m_188505_();
-
-	boolean m_188499_();
-
 	float m_188501_();
-
-	double m_188500_();
-
-	double m_188583_();
-
-	default int m_216339_(int min, int maxInclusive) {
-		return min + m_188503_(maxInclusive - min + 1);
-	}
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min);
-	}
 
 	class Simple implements RandomSource {
 		private final Random random;
@@ -44,43 +20,13 @@ public interface RandomSource {
 		}
 
 		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
-		}
-
-		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
 		}
 
 		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
-		@Override
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		@Override
-		public double m_188500_() {
-			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1: an indexed set of item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
-	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
@@ -22,8 +19,6 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	void m_6211_();
 }

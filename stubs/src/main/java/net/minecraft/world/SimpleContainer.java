@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -14,22 +13,9 @@ public class SimpleContainer implements Container {
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... items) {
-		this.size = items.length;
-		this.f_19147_ = NonNullList.m_122783_(ItemStack.f_41583_, items);
-	}
-
 	@Override
 	public int m_6643_() {
 		return size;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (ItemStack s : f_19147_)
-			if (!s.m_41619_())
-				return false;
-		return true;
 	}
 
 	@Override
@@ -66,11 +52,6 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	@Override

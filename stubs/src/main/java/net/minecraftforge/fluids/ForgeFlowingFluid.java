@@ -6,11 +6,9 @@ import java.util.function.Supplier;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -35,79 +33,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	@Override
-	public Fluid m_5615_() {
-		return flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
 		int level = state.m_76170_() ? 0 : Math.max(1, 8 - Math.min(state.m_76186_(), 8)) + (state.m_61143_(f_75947_) ? 8 : 0);
 		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, Math.min(level, 15));
-	}
-
-	@Override
-	public boolean m_6212_(Fluid other) {
-		return other == still.get() || other == flowing.get();
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(ForgeFlowingFluid.Properties properties) {
-			super(properties);
-			m_76142_(m_76144_().m_61090_().m_61124_(f_75948_, 7));
-		}
-
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(ForgeFlowingFluid.Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Properties {

@@ -19,10 +19,6 @@ public class NetworkEvent extends Event {
 			this.sender = sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		@Nullable
 		public ServerPlayer getSender() {
 			return sender;

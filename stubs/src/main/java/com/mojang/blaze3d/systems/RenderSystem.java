@@ -3,7 +3,6 @@ package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
 	public static final float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend;
 
 	private RenderSystem() {
 	}
@@ -16,11 +15,9 @@ public final class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {

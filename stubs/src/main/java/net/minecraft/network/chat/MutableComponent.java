@@ -17,23 +17,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public String m_237508_() {
-		return key;
-	}
-
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(key == null ? text : key);

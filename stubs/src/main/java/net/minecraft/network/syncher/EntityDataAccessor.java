@@ -5,8 +5,4 @@ public record EntityDataAccessor<T>(int f_135010_, EntityDataSerializer<T> f_135
 	public int m_135015_() {
 		return f_135010_;
 	}
-
-	public EntityDataSerializer<T> m_135016_() {
-		return f_135011_;
-	}
 }

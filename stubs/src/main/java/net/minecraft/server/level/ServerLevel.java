@@ -27,11 +27,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity e : entityList())
@@ -52,10 +47,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public BlockPos m_220360_() {
 		return sharedSpawn;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawn = pos;
 	}
 
 	public void m_8834_(ServerPlayer player) {

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -28,10 +27,6 @@ public class ServerPlayer extends Player {
 		this.f_36096_.m_38946_();
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
@@ -49,12 +44,6 @@ public class ServerPlayer extends Player {
 		m_7678_(x, y, z, yRot, xRot);
 		level.m_8622_(this);
 		ForgeEventFactory.firePlayerChangedDimensionEvent(this, from, level.m_46472_());
-	}
-
-	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-		return this;
 	}
 
 	@Override

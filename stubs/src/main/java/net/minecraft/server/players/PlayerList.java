@@ -24,19 +24,11 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players)
 			if (p.m_20148_().equals(id))
 				return p;
 		return null;
-	}
-
-	public MinecraftServer m_7873_() {
-		return server;
 	}
 
 	/** Gives the player a connection, puts it at its level's spawn, adds it and posts PlayerLoggedInEvent. */

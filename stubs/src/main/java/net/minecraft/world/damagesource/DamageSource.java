@@ -41,10 +41,6 @@ public class DamageSource {
 		return f_268450_.m_203334_();
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return f_268450_;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return f_268450_.m_203565_(key);
 	}

@@ -28,10 +28,6 @@ public class DamageSources {
 		return m_269079_(DamageTypes.f_268724_);
 	}
 
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_268998_(DamageTypes.f_268464_, mob, mob);
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
-public class MobEffectInstance implements Comparable<MobEffectInstance> {
+public class MobEffectInstance {
 	public static final int f_267444_ = -1;
 	private final MobEffect f_19502_;
 	private int f_19503_;
@@ -11,10 +11,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean f_19506_;
 	private boolean f_19508_;
 	private boolean f_19509_;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -37,10 +33,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.f_19509_ = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.f_19502_, other.f_19503_, other.f_19504_, other.f_19506_, other.f_19508_, other.f_19509_);
-	}
-
 	public MobEffect m_19544_() {
 		return f_19502_;
 	}
@@ -61,16 +53,8 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return f_19508_;
 	}
 
-	public boolean m_19575_() {
-		return f_19509_;
-	}
-
 	public boolean m_267577_() {
 		return f_19503_ == f_267444_;
-	}
-
-	public boolean m_267633_(int ticks) {
-		return !m_267577_() && f_19503_ <= ticks;
 	}
 
 	/** Takes the other's values where it is stronger or lasts longer; true if anything changed. */
@@ -103,11 +87,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 				f_19503_--;
 		}
 		return f_19503_ != 0;
-	}
-
-	@Override
-	public int compareTo(MobEffectInstance other) {
-		return Integer.compare(f_19503_, other.f_19503_);
 	}
 
 	@Override

@@ -12,11 +12,9 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.DoubleTag;
 import net.minecraft.nbt.FloatTag;
 import net.minecraft.nbt.ListTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -53,7 +51,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	private boolean f_19821_;
 	private boolean f_19861_;
-	protected boolean f_19862_;
 	@Nullable
 	private Entity f_19824_;
 	private final List<Entity> f_19823_ = new ArrayList<>();
@@ -64,7 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private CapabilityDispatcher capabilities;
 	private boolean validCaps = true;
 	private boolean shiftKeyDown;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -74,8 +70,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected abstract void m_8097_();
-
-	protected abstract void m_7378_(CompoundTag tag);
 
 	protected abstract void m_7380_(CompoundTag tag);
 
@@ -101,10 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public RandomSource m_217043_() {
@@ -159,22 +149,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19860_ = xRot;
 	}
 
-	public void m_20219_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, m_146908_(), m_146909_());
-	}
-
-	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, m_146908_(), m_146909_());
-	}
-
-	public void m_20343_(double x, double y, double z) {
-		m_6021_(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -191,13 +167,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146926_(float xRot) {
 		this.f_19858_ = xRot;
-	}
-
-	public float m_6080_() {
-		return 0;
-	}
-
-	public void m_5616_(float yHeadRot) {
 	}
 
 	public Vec3 m_20154_() {
@@ -220,10 +189,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20299_(float partialTick) {
 		return new Vec3(m_20185_(), m_20188_(), m_20189_());
-	}
-
-	public Vec3 m_146892_() {
-		return m_20299_(1.0F);
 	}
 
 	public Vec3 m_20184_() {
@@ -277,18 +242,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19861_;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
-	public boolean m_20077_() {
-		return false;
-	}
-
 	public double m_20280_(Entity other) {
 		return m_20275_(other.m_20185_(), other.m_20186_(), other.m_20189_());
 	}
@@ -300,10 +253,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// size
@@ -391,16 +340,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return List.copyOf(f_19823_);
 	}
 
-	@Nullable
-	public Entity m_146895_() {
-		return f_19823_.isEmpty() ? null : f_19823_.get(0);
-	}
-
-	@Nullable
-	public LivingEntity m_6688_() {
-		return null;
-	}
-
 	public boolean m_20363_(Entity entity) {
 		return f_19823_.contains(entity);
 	}
@@ -443,10 +382,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19821_;
 	}
 
-	public boolean m_6087_() {
-		return !m_213877_();
-	}
-
 	public boolean m_6097_() {
 		return true;
 	}
@@ -463,29 +398,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_(f_19847_.m_20675_());
-	}
-
-	public boolean m_20068_() {
-		return false;
-	}
-
-	public boolean m_5825_() {
-		return f_19847_.m_20672_();
-	}
-
-	public void m_20254_(int seconds) {
-	}
-
 	// removal
 	public void m_146870_() {
 		m_142687_(Entity.RemovalReason.DISCARDED);
@@ -500,34 +412,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/** Moves this entity to another level at the same place. */
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
-		if (destination == f_19853_)
-			return this;
-		m_20153_();
-		m_8127_();
-		f_19853_.removeEntity(this);
-		m_284535_(destination);
-		destination.m_8622_(this);
-		return this;
-	}
-
-	public void m_6074_() {
-		m_142687_(Entity.RemovalReason.KILLED);
-	}
 
 	public boolean m_213877_() {
 		return f_146795_ != null;
-	}
-
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return f_146795_;
-	}
-
-	public void revive() {
-		this.f_146795_ = null;
-		reviveCaps();
 	}
 
 	// Forge: persistent data, capabilities, spawn packet
@@ -579,36 +466,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return tag;
 	}
 
-	public boolean m_20223_(CompoundTag tag) {
-		String id = EntityType.m_20613_(f_19847_) == null ? null : EntityType.m_20613_(f_19847_).toString();
-		if (id == null || m_213877_())
-			return false;
-		tag.m_128359_("id", id);
-		m_20240_(tag);
-		return true;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		ListTag pos = tag.m_128437_("Pos", 6);
-		if (pos.size() == 3)
-			m_6034_(pos.m_128772_(0), pos.m_128772_(1), pos.m_128772_(2));
-		ListTag motion = tag.m_128437_("Motion", 6);
-		if (motion.size() == 3)
-			m_20334_(motion.m_128772_(0), motion.m_128772_(1), motion.m_128772_(2));
-		ListTag rotation = tag.m_128437_("Rotation", 5);
-		if (rotation.size() == 2) {
-			m_146922_((float) rotation.m_128772_(0));
-			m_146926_((float) rotation.m_128772_(1));
-		}
-		this.f_19789_ = tag.m_128457_("FallDistance");
-		this.f_19821_ = tag.m_128471_("Invulnerable");
-		if (tag.m_128441_("ForgeData"))
-			this.persistentData = tag.m_128469_("ForgeData");
-		if (tag.m_128441_("ForgeCaps"))
-			capabilities().deserializeNBT(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-
 	private static ListTag doubles(double... values) {
 		ListTag list = new ListTag();
 		for (double d : values)
@@ -622,6 +479,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -64,13 +64,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** Forge: builds the client copy through the custom client factory when there is one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
 
 	public float m_20678_() {
 		return width;
@@ -78,27 +71,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return f_20540_;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return velocityUpdates;
-	}
-
-	public String m_20675_() {
-		ResourceLocation key = m_20613_(this);
-		return "entity." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	@Override
@@ -141,14 +113,6 @@ public class EntityType<T extends Entity> {
 		public EntityType.Builder<T> m_20719_() {
 			this.fireImmune = true;
 			return this;
-		}
-
-		public EntityType.Builder<T> m_20702_(int range) {
-			return setTrackingRange(range);
-		}
-
-		public EntityType.Builder<T> m_20717_(int interval) {
-			return setUpdateInterval(interval);
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {

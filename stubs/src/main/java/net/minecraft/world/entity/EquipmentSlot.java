@@ -16,20 +16,8 @@ public enum EquipmentSlot {
 		this.name = name;
 	}
 
-	public EquipmentSlot.Type m_20743_() {
-		return type;
-	}
-
 	public int m_20749_() {
 		return index;
-	}
-
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	public String m_20751_() {
-		return name;
 	}
 
 	public enum Type {

@@ -34,13 +34,11 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public int f_20916_;
-	public int f_20917_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	protected float f_20898_;
 	@Nullable
 	private LivingEntity f_20949_;
-	private int f_20950_;
 	@Nullable
 	private LivingEntity f_20951_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -77,13 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return instance.m_22135_();
 	}
 
-	public double m_21172_(Attribute attribute) {
-		AttributeInstance instance = m_21051_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22115_();
-	}
-
 	public float m_21223_() {
 		return this.f_19804_.m_135370_(f_20961_);
 	}
@@ -94,11 +85,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {
@@ -117,14 +103,6 @@ public abstract class LivingEntity extends Entity {
 			if (stack.m_41720_() instanceof ArmorItem item)
 				armor += item.m_40404_();
 		return (int) Math.floor(armor);
-	}
-
-	public int m_21234_() {
-		return this.f_19804_.m_135370_(f_20941_);
-	}
-
-	public void m_21317_(int count) {
-		this.f_19804_.m_135381_(f_20941_, count);
 	}
 
 	// ticking
@@ -186,7 +164,6 @@ public abstract class LivingEntity extends Entity {
 			this.f_20898_ = amount;
 			this.f_19802_ = 20;
 			m_6475_(source, amount);
-			this.f_20917_ = 10;
 			this.f_20916_ = 10;
 		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
@@ -234,23 +211,8 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return f_20949_;
-	}
-
-	public int m_21213_() {
-		return f_20950_;
-	}
-
 	public void m_6703_(@Nullable LivingEntity attacker) {
 		this.f_20949_ = attacker;
-		this.f_20950_ = this.f_19797_;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return f_20951_;
 	}
 
 	public void m_21335_(Entity target) {
@@ -326,14 +288,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
-	}
-
 	public void m_5810_() {
 		this.f_20935_ = ItemStack.f_41583_;
 		this.f_20936_ = 0;
@@ -378,13 +332,5 @@ public abstract class LivingEntity extends Entity {
 		tag.m_128350_("Health", m_21223_());
 		tag.m_128405_("HurtTime", f_20916_);
 		tag.m_128405_("DeathTime", f_20919_);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		if (tag.m_128441_("Health"))
-			m_21153_(tag.m_128457_("Health"));
-		this.f_20916_ = tag.m_128451_("HurtTime");
-		this.f_20919_ = tag.m_128451_("DeathTime");
 	}
 }

@@ -18,7 +18,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	@Nullable
 	private LivingEntity f_21362_;
-	private boolean f_21353_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -71,25 +70,5 @@ public abstract class Mob extends LivingEntity {
 		if (hurt)
 			m_21335_(target);
 		return hurt;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public void m_21530_() {
-		this.f_21353_ = true;
-	}
-
-	public boolean m_21532_() {
-		return f_21353_;
-	}
-
-	public boolean m_6094_() {
-		return true;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, net.minecraft.world.damagesource.DamageSource source) {
-		return false;
 	}
 }

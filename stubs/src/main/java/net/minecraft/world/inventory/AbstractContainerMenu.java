@@ -45,13 +45,6 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
-	}
-
 	public void m_182406_(int slot, int stateId, ItemStack stack) {
 		m_38853_(slot).m_5852_(stack);
 	}
@@ -76,53 +69,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
-
-	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		if (clickType == ClickType.QUICK_MOVE) {
-			if (slotId < 0)
-				return;
-			Slot slot = m_38853_(slotId);
-			if (!slot.m_8010_(player))
-				return;
-			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved); moved = m_7648_(player, slotId))
-				;
-		} else if (clickType == ClickType.PICKUP && slotId >= 0) {
-			Slot slot = m_38853_(slotId);
-			ItemStack inSlot = slot.m_7993_();
-			if (carried.m_41619_()) {
-				if (!inSlot.m_41619_() && slot.m_8010_(player)) {
-					ItemStack taken = slot.m_6201_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
-					carried = taken;
-					slot.m_142406_(player, taken);
-				}
-			} else if (slot.m_5857_(carried)) {
-				int amount = button == 0 ? carried.m_41613_() : 1;
-				if (inSlot.m_41619_()) {
-					slot.m_269060_(carried.m_41620_(Math.min(amount, slot.m_5866_(carried))));
-				} else if (ItemStack.m_150942_(inSlot, carried)) {
-					int n = Math.min(amount, slot.m_5866_(carried) - inSlot.m_41613_());
-					if (n > 0) {
-						carried.m_41774_(n);
-						inSlot.m_41769_(n);
-						slot.m_6654_();
-					}
-				} else if (carried.m_41613_() <= slot.m_5866_(carried) && slot.m_8010_(player)) {
-					slot.m_269060_(carried);
-					carried = inSlot;
-				}
-			}
-			if (carried.m_41619_())
-				carried = ItemStack.f_41583_;
-		}
-	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -171,9 +117,5 @@ public abstract class AbstractContainerMenu {
 			else
 				player.m_36176_(stack, false);
 		}
-	}
-
-	public void m_6199_(Container container) {
-		m_38946_();
 	}
 }

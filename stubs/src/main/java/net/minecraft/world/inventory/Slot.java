@@ -44,10 +44,6 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();
@@ -67,17 +63,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int m_150661_() {
-		return f_40217_;
 	}
 }

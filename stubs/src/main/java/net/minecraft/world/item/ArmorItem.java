@@ -19,24 +19,8 @@ public class ArmorItem extends Item {
 		this.f_40352_ = material.m_6649_();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override
@@ -57,10 +41,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -23,14 +23,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamageBaseline;
 	}
 
-	public float attackSpeed() {
-		return attackSpeed;
-	}
-
-	public TagKey<Block> blocks() {
-		return blocks;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(2, attacker, e -> {

@@ -106,23 +106,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	public Component m_7626_(ItemStack stack) {
 		return Component.m_237113_(m_5524_());
 	}

@@ -124,10 +124,6 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && damage > 0;
-	}
-
 	/** Adds the damage; true when the stack is now broken (the caller shrinks it). */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_())
@@ -155,10 +151,6 @@ public final class ItemStack {
 		return m_41720_().m_6225_(context);
 	}
 
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.merge(enchantment, level, (a, b) -> b);
 	}
@@ -167,27 +159,9 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public Map<Enchantment, Integer> enchantments() {
-		return enchantments;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public Component m_41786_() {

@@ -17,10 +17,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public float attackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> {

@@ -21,8 +21,4 @@ public class Explosion {
 		this.radius = radius;
 		this.interaction = interaction;
 	}
-
-	public Entity m_252906_() {
-		return source;
-	}
 }

@@ -34,8 +34,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
@@ -95,10 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
 	}
@@ -134,18 +128,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7471_(pos, false);
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entityList().contains(entity))
 			return false;
@@ -156,14 +138,6 @@ public abstract class Level implements LevelAccessor {
 	/** Takes an entity out of this level at once (e.g. when it moves to another level). */
 	public void removeEntity(Entity entity) {
 		entityList().remove(entity);
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entityList())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
 	}
 
 	@Override
@@ -196,10 +170,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new SoundRecord(player, x, y, z, sound, source, volume, pitch, false));
-	}
-
-	public void m_6269_(@Nullable Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -247,6 +217,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

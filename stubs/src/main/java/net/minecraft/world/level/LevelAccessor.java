@@ -26,25 +26,13 @@ public interface LevelAccessor extends LevelReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
-
-	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
 
 	List<? extends Player> m_6907_();
 
 	boolean m_7967_(Entity entity);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean moving);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
 
 	RegistryAccess m_9598_();
 

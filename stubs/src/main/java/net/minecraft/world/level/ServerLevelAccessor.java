@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1: a level accessor on the server side.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

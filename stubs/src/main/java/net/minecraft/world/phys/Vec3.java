@@ -20,10 +20,6 @@ public class Vec3 implements Position {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82528_(Vec3i p) {
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
 	@Override
 	public double m_7096_() {
 		return f_82479_;

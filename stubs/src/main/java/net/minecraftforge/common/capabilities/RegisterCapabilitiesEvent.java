@@ -2,9 +2,8 @@
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
 		CapabilityManager.get(type.getName());
 	}

@@ -30,10 +30,6 @@ public class Button implements Renderable {
 		this.f_93717_.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public int m_252754_() {
 		return x;
 	}
@@ -45,14 +41,6 @@ public class Button implements Renderable {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
 			guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, message, x, y, f_93623_ ? 16777215 : 10526880, true);
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && button == 0 && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_) {
-			m_5691_();
-			return true;
-		}
-		return false;
 	}
 
 	public interface OnPress {

@@ -53,13 +53,6 @@ public abstract class Screen implements Renderable {
 		return false;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Renderable r : new ArrayList<>(renderables))
-			if (r instanceof Button b && b.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
 	public boolean m_6913_() {
 		return true;
 	}

@@ -13,14 +13,6 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 		this.param = param;
 	}
 
-	public ClientboundGameEventPacket.Type m_132178_() {
-		return event;
-	}
-
-	public float m_132180_() {
-		return param;
-	}
-
 	public static class Type {
 		private final int id;
 

@@ -16,12 +16,4 @@ public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListe
 		this.data = data;
 		this.global = global;
 	}
-
-	public int m_132057_() {
-		return type;
-	}
-
-	public BlockPos m_132058_() {
-		return pos;
-	}
 }

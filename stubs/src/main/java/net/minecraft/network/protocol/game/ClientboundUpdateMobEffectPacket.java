@@ -12,8 +12,4 @@ public class ClientboundUpdateMobEffectPacket implements Packet<ClientGamePacket
 		this.entityId = entityId;
 		this.effect = effect;
 	}
-
-	public int m_133211_() {
-		return entityId;
-	}
 }

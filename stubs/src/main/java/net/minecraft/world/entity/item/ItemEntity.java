@@ -40,14 +40,6 @@ public class ItemEntity extends Entity {
 		this.f_31986_ = delay;
 	}
 
-	public void m_32061_() {
-		this.f_31986_ = 10;
-	}
-
-	public boolean m_32063_() {
-		return f_31986_ > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -71,11 +63,5 @@ public class ItemEntity extends Entity {
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128405_("Age", f_31985_);
 		tag.m_128405_("PickupDelay", f_31986_);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		this.f_31985_ = tag.m_128451_("Age");
-		this.f_31986_ = tag.m_128451_("PickupDelay");
 	}
 }

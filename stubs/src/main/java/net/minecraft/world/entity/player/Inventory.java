@@ -22,10 +22,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	public int m_36030_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
@@ -64,15 +60,6 @@ public class Inventory implements Container {
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : f_35979_)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
 	}
 
 	@Override
@@ -116,11 +103,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_();
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import com.mojang.authlib.GameProfile;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -58,11 +57,6 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return f_36084_;
-	}
-
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(f_36084_.getName());
 	}
 
 	@Override
@@ -134,10 +128,6 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> f_36093_.f_35976_.set(0, stack);
 			default -> f_36093_.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
 	}
 
 	@Nullable

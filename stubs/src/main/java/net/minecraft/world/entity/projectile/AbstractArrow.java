@@ -32,18 +32,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
-	}
-
 	@Override
 	protected void m_8097_() {
 	}
@@ -139,53 +127,12 @@ public abstract class AbstractArrow extends Projectile {
 			m_146870_();
 	}
 
-	public void m_36781_(double damage) {
-		this.f_36698_ = damage;
-	}
-
-	public double m_36789_() {
-		return f_36698_;
-	}
-
-	public void m_36735_(int knockback) {
-		this.f_36699_ = knockback;
-	}
-
-	public int m_150123_() {
-		return f_36699_;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
-	}
-
-	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
-	}
-
-	public byte m_36796_() {
-		return pierceLevel;
-	}
-
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128379_("inGround", f_36703_);
 		tag.m_128347_("damage", f_36698_);
 		tag.m_128344_("pickup", (byte) f_36705_.ordinal());
 		tag.m_128379_("crit", crit);
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		this.f_36703_ = tag.m_128471_("inGround");
-		if (tag.m_128441_("damage"))
-			this.f_36698_ = tag.m_128459_("damage");
-		this.f_36705_ = AbstractArrow.Pickup.values()[tag.m_128445_("pickup")];
-		this.crit = tag.m_128471_("crit");
 	}
 
 	public enum Pickup {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
@@ -25,23 +24,6 @@ public abstract class Projectile extends Entity {
 	@Nullable
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy, f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
-		m_20256_(v);
-		double horizontal = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
-		m_146922_((float) (Math.atan2(v.f_82479_, v.f_82481_) * 180.0 / Math.PI));
-		m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * 180.0 / Math.PI));
-		this.f_19859_ = m_146908_();
-		this.f_19860_ = m_146909_();
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float f = -(float) Math.sin(yRot * Math.PI / 180.0) * (float) Math.cos(xRot * Math.PI / 180.0);
-		float f1 = -(float) Math.sin((xRot + zRot) * Math.PI / 180.0);
-		float f2 = (float) Math.cos(yRot * Math.PI / 180.0) * (float) Math.cos(xRot * Math.PI / 180.0);
-		m_6686_(f, f1, f2, velocity, inaccuracy);
 	}
 
 	protected void m_6532_(HitResult hit) {

@@ -21,8 +21,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public boolean m_7059_() {
 		return m_43725_().m_8055_(relativePos).m_247087_();
 	}
-
-	public boolean m_7058_() {
-		return f_43628_;
-	}
 }

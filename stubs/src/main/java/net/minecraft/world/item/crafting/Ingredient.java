@@ -47,12 +47,4 @@ public final class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public boolean m_43947_() {
-		return stacks.isEmpty() && tag == null;
-	}
-
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
-	}
 }

@@ -17,32 +17,12 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] slots() {
-		return slots;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
 
-	public boolean m_6081_(ItemStack stack) {
-		return canApplyAtEnchantingTable(stack);
-	}
-
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return f_44672_.m_7454_(stack.m_41720_());
-	}
-
-	public boolean m_6591_() {
-		return false;
 	}
 
 	@Override
@@ -52,16 +32,12 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+		COMMON(10), RARE(2);
 
 		private final int weight;
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		public int m_44716_() {
-			return weight;
 		}
 	}
 }

@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -43,24 +41,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
 
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return Fluids.f_76191_.m_76145_();
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60439_.soundType;
 	}
 
 	public float m_7325_() {

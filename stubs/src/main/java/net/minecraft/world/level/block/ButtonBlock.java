@@ -23,18 +23,6 @@ public class ButtonBlock extends Block {
 		this.arrowsCanPress = arrowsCanPress;
 	}
 
-	public BlockSetType type() {
-		return type;
-	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
-
-	public boolean arrowsCanPress() {
-		return arrowsCanPress;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_51045_);

@@ -28,10 +28,6 @@ public class FenceGateBlock extends Block {
 		m_49959_(f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false));
 	}
 
-	public WoodType type() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_53341_, f_53342_);

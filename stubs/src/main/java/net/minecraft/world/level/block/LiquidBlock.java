@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
@@ -27,14 +26,5 @@ public class LiquidBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54688_);
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		int level = state.m_61143_(f_54688_);
-		if (level == 0)
-			return getFluid().m_5613_().m_76145_();
-		FluidState flowing = getFluid().m_5615_().m_76145_();
-		return flowing.m_61124_(FlowingFluid.f_75948_, 8 - Math.min(level, 7)).m_61124_(FlowingFluid.f_75947_, level >= 8);
 	}
 }

@@ -19,20 +19,12 @@ public class PressurePlateBlock extends Block {
 		this.type = type;
 	}
 
-	public PressurePlateBlock.Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
-	public BlockSetType type() {
-		return type;
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_55249_);
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS
+		EVERYTHING
 	}
 }

@@ -21,14 +21,6 @@ public class SoundType {
 		this.f_56732_ = pitch;
 	}
 
-	public float m_56773_() {
-		return f_56731_;
-	}
-
-	public float m_56774_() {
-		return f_56732_;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -1,20 +1,10 @@
 // Stand-in for Minecraft 1.20.1: the absence of a fluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.fluids.FluidType;
 
 public class EmptyFluid extends Fluid {
-	private static final FluidType TYPE = new FluidType(FluidType.Properties.create());
-
-	@Override
-	public Item m_6859_() {
-		return Items.f_41852_;
-	}
-
 	@Override
 	public boolean m_7444_(FluidState state) {
 		return false;
@@ -28,10 +18,5 @@ public class EmptyFluid extends Fluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return TYPE;
 	}
 }

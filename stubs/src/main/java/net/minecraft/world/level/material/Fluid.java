@@ -2,10 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
@@ -30,23 +28,11 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76104_;
-	}
-
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
-	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public abstract FluidType getFluidType();
 
 	@Override
 	public String toString() {

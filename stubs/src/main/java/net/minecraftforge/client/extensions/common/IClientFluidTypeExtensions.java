@@ -11,12 +11,4 @@ public interface IClientFluidTypeExtensions {
 	default ResourceLocation getFlowingTexture() {
 		return null;
 	}
-
-	default ResourceLocation getOverlayTexture() {
-		return null;
-	}
-
-	default int getTintColor() {
-		return 0xFFFFFFFF;
-	}
 }

@@ -21,10 +21,6 @@ public class Attribute {
 		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
 	}
 
-	public String m_22087_() {
-		return f_22078_;
-	}
-
 	@Override
 	public String toString() {
 		return f_22078_;

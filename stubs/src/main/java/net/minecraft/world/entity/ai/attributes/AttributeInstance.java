@@ -10,18 +10,6 @@ public class AttributeInstance {
 		this.f_22091_ = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return f_22088_;
-	}
-
-	public double m_22115_() {
-		return f_22091_;
-	}
-
-	public void m_22100_(double value) {
-		this.f_22091_ = value;
-	}
-
 	public double m_22135_() {
 		return f_22088_.m_6740_(f_22091_);
 	}

@@ -39,10 +39,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		public Builder(AttributeSupplier base) {
-			builder.putAll(base.f_22241_);
-		}
-
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}

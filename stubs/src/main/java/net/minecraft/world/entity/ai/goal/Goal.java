@@ -22,10 +22,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	public boolean m_183429_() {
-		return false;
-	}
-
 	public void m_8037_() {
 	}
 
@@ -36,10 +32,6 @@ public abstract class Goal {
 
 	public EnumSet<Goal.Flag> m_7684_() {
 		return f_25324_;
-	}
-
-	protected int m_183277_(int ticks) {
-		return m_183429_() ? ticks : ticks / 2;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -12,26 +11,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		f_25345_.add(new GoalSelector.WrappedGoal(priority, goal));
 		f_25345_.sort(Comparator.comparingInt(w -> w.priority));
-	}
-
-	public void m_25363_(Goal goal) {
-		f_25345_.removeIf(w -> {
-			if (w.goal == goal && w.running)
-				w.stop();
-			return w.goal == goal;
-		});
-	}
-
-	public List<Goal> getRunningGoals() {
-		List<Goal> running = new ArrayList<>();
-		for (GoalSelector.WrappedGoal w : f_25345_)
-			if (w.running)
-				running.add(w.goal);
-		return Collections.unmodifiableList(running);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return f_25345_.stream().map(w -> w.goal).toList();
 	}
 
 	public void m_25373_() {

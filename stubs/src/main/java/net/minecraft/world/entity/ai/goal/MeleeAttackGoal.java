@@ -35,11 +35,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1: block behaviour defaults read from the properties set at construction.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -42,28 +39,17 @@ public abstract class BlockBehaviour {
 		return f_60439_;
 	}
 
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean isRandomlyTicking;
 		public boolean requiresCorrectToolForDrops;
-		public boolean dynamicShape;
-		public boolean forceSolidOn;
 		public boolean liquid;
 		public boolean replaceable;
-		public boolean noLootTable;
 		public SoundType soundType = SoundType.f_56742_;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		public PushReaction pushReaction = PushReaction.NORMAL;
-		public MapColor mapColor = MapColor.f_283808_;
-		public OffsetType offsetType = OffsetType.NONE;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
@@ -99,17 +85,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -125,7 +108,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_222994_() {
-			this.noLootTable = true;
 			return this;
 		}
 
@@ -141,21 +123,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_278166_(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 	}

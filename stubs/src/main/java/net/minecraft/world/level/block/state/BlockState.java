@@ -12,18 +12,12 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values, BlockState::new);
-	}
-
-	public Block m_60734_() {
-		return f_61112_;
 	}
 
 	public boolean m_60713_(Block block) {
@@ -54,24 +48,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().requiresCorrectToolForDrops;
 	}
 
-	public SoundType m_60827_() {
-		return f_61112_.m_49962_(this);
-	}
-
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_7753_(this, level, pos);
 	}
 
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);
-	}
-
-	public FluidState m_60819_() {
-		return f_61112_.m_5888_(this);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: an owner plus a map of property values; setting a value gives an equal-by-value new holder.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,14 +19,6 @@ public abstract class StateHolder<O, S> {
 		this.factory = factory;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -42,10 +33,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
 		copy.put(property, value);
 		return factory.create(f_61112_, copy);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	@Override
