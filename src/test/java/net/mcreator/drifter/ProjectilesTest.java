@@ -46,16 +46,16 @@ class ProjectilesTest extends GameTest {
 		return overworld().m_6443_(ShardbitEntity.class, new AABB(-20, 0, -20, 20, 100, 20), e -> true);
 	}
 
-	static void assertBurst(Vec3 at, int directions) {
+	static void assertBurst(Vec3 at) {
 		List<ShardbitEntity> shards = shards();
 		assertEquals(8, shards.size());
 		assertTrue(shards.stream().allMatch(s -> s.m_20182_().equals(at)), shards.toString());
-		assertEquals(directions, shards.stream().map(Entity::m_20184_).distinct().count());
+		assertEquals(8, shards.stream().map(Entity::m_20184_).distinct().count());
 		overworld().entityList().removeIf(e -> e instanceof ShardbitEntity);
 	}
 
 	/** Hits a new target until the rolled Downed shows up; every hit must bring Invic for invic ticks (0: no effect at all). */
-	static MobEffectInstance hitUntilDowned(RegistryObject<? extends EntityType<?>> type, int invic, int shardDirections) {
+	static MobEffectInstance hitUntilDowned(RegistryObject<? extends EntityType<?>> type, int invic, boolean burst) {
 		LivingEntity target = target();
 		for (int i = 0; i < 300; i++) {
 			target.m_21219_();
@@ -64,8 +64,8 @@ class ProjectilesTest extends GameTest {
 			assertTrue(shoot(type, player(), 1).m_213877_());
 			if (invic > 0)
 				assertEquals(invic, target.m_21124_(DrifterModMobEffects.INVIC.get()).m_19557_());
-			if (shardDirections > 0)
-				assertBurst(new Vec3(10.5, 65, 1.5), shardDirections);
+			if (burst)
+				assertBurst(new Vec3(10.5, 65, 1.5));
 			MobEffectInstance downed = target.m_21124_(DrifterModMobEffects.DOWNED.get());
 			if (downed != null) {
 				target.m_146870_();
@@ -91,17 +91,17 @@ class ProjectilesTest extends GameTest {
 
 	@Test
 	void rolledShotsDownOnlySometimesAndLatineOnesAlwaysGiveInvic() {
-		MobEffectInstance downed = hitUntilDowned(DrifterModEntities.TUNGSTEIN_TUNGSTEN, 0, 0);
+		MobEffectInstance downed = hitUntilDowned(DrifterModEntities.TUNGSTEIN_TUNGSTEN, 0, false);
 		assertEquals(20, downed.m_19557_());
 		assertEquals(1, downed.m_19564_());
-		assertEquals(20, hitUntilDowned(DrifterModEntities.LATINNESHLEE, 20, 0).m_19557_());
-		assertEquals(5, hitUntilDowned(DrifterModEntities.LAATINBULL, 10, 0).m_19557_());
+		assertEquals(20, hitUntilDowned(DrifterModEntities.LATINNESHLEE, 20, false).m_19557_());
+		assertEquals(5, hitUntilDowned(DrifterModEntities.LAATINBULL, 10, false).m_19557_());
 	}
 
 	@Test
 	void shatterBulletAndShellBurstIntoShardsOnWhatTheyHitAndSometimesDown() {
-		assertEquals(5, hitUntilDowned(DrifterModEntities.SHATTABULL, 0, 8).m_19557_());
-		MobEffectInstance downed = hitUntilDowned(DrifterModEntities.SSSHATTASSHELL, 0, 7);
+		assertEquals(5, hitUntilDowned(DrifterModEntities.SHATTABULL, 0, true).m_19557_());
+		MobEffectInstance downed = hitUntilDowned(DrifterModEntities.SSSHATTASSHELL, 0, true);
 		assertEquals(20, downed.m_19557_());
 		assertTrue(downed.m_19572_() && !downed.m_19571_());
 	}
@@ -111,7 +111,7 @@ class ProjectilesTest extends GameTest {
 		overworld().m_46597_(WALL, DrifterModBlocks.SAXUM_STONE.get().m_49966_());
 		assertTrue(shoot(DrifterModEntities.SHATTABULL, player(), 2).m_213877_());
 		assertTrue(glassBroke(WALL));
-		assertBurst(new Vec3(10.5, 65, 2.5), 7);
+		assertBurst(new Vec3(10.5, 65, 2.5));
 	}
 
 	@Test
@@ -119,7 +119,7 @@ class ProjectilesTest extends GameTest {
 		overworld().m_46597_(WALL, DrifterModBlocks.SAXUM_STONE.get().m_49966_());
 		LivingEntity near = spawn(DrifterModEntities.SHARDLING, overworld(), 14.5, 64, 3.5);
 		assertTrue(shoot(DrifterModEntities.SSSHATTASSHELL, player(), 2).m_213877_());
-		assertBurst(new Vec3(10.5, 65, 2.5), 8);
+		assertBurst(new Vec3(10.5, 65, 2.5));
 		Explosion boom = overworld().explosions.get(0);
 		assertEquals(new Vec3(10, 64, 3), new Vec3(boom.x, boom.y, boom.z));
 		assertEquals(4, boom.radius);
@@ -136,6 +136,6 @@ class ProjectilesTest extends GameTest {
 		assertTrue(shards().isEmpty());
 		assertTrue(shoot(DrifterModEntities.SHATTER_ARROWW, player(), 2).m_213877_());
 		assertTrue(glassBroke(WALL));
-		assertBurst(new Vec3(0.5, 65, 0.5), 7);
+		assertBurst(new Vec3(0.5, 65, 0.5));
 	}
 }

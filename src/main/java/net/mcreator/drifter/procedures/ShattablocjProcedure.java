@@ -63,7 +63,7 @@ public class ShattablocjProcedure {
 			Entity entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level,
 					BlockPos.m_274561_(immediatesourceentity.m_20185_(), (immediatesourceentity.m_20186_() + 1), immediatesourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(1, 0, -1);
+				entityToSpawn.m_20334_(1, 0, 1);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

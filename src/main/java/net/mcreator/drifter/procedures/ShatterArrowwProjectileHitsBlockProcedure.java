@@ -58,7 +58,7 @@ public class ShatterArrowwProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(1, 0, -1);
+				entityToSpawn.m_20334_(1, 0, 1);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
