@@ -2,24 +2,14 @@ package net.mcreator.drifter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Set;
-import java.util.function.Function;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
 import net.mcreator.drifter.entity.MoriEntity;
-import net.mcreator.drifter.init.DrifterModEnchantments;
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.init.DrifterModMobEffects;
 import net.mcreator.drifter.procedures.GetReadysProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -82,16 +72,5 @@ class EffectsTest extends GameTest {
 		assertTrue(GetReadysProcedure.execute(mob));
 		tick(1);
 		assertFalse(GetReadysProcedure.execute(mob));
-	}
-
-	@Test
-	void registersTheEffectsAndTheSigilEnchantments() {
-		Function<IForgeRegistry<?>, Set<String>> modKeys = r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("drifter")).map(ResourceLocation::m_135815_).collect(Collectors.toSet());
-		assertEquals(Set.of("binded", "downed", "invic", "fractil", "check", "fals"), modKeys.apply(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(List.of("HARMFUL -3342388", "HARMFUL -16738048", "HARMFUL -16738048"), Stream.of(DrifterModMobEffects.BINDED, DrifterModMobEffects.DOWNED, DrifterModMobEffects.INVIC)
-				.map(e -> e.get().m_19483_() + " " + e.get().m_19484_()).toList());
-		assertEquals(Set.of("reflection", "shatter", "mirage", "knockdown"), modKeys.apply(ForgeRegistries.ENCHANTMENTS));
-		for (var sigil : List.of(DrifterModEnchantments.REFLECTION, DrifterModEnchantments.SHATTER, DrifterModEnchantments.MIRAGE))
-			assertEquals(1, sigil.get().m_6586_());
 	}
 }

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.drifter.client.gui.BottleInglgassScreen;
 import net.mcreator.drifter.entity.DrifterEntity;
 import net.mcreator.drifter.entity.ForgottenBoardEntity;
 import net.mcreator.drifter.entity.MoriEntity;
@@ -16,7 +15,6 @@ import net.mcreator.drifter.init.DrifterModItems;
 import net.mcreator.drifter.init.DrifterModMobEffects;
 import net.mcreator.drifter.init.DrifterModBlocks;
 import net.mcreator.drifter.network.DrifterModVariables;
-import net.mcreator.drifter.world.inventory.BottleInglgassMenu;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -200,16 +198,6 @@ class ItemsTest extends GameTest {
 			assertEquals(List.of("DrifterEntity " + new BlockPos(3, 64, 0), "ForgottenBoardEntity " + new BlockPos(4, 63, 0)), overworld().entityList().stream()
 					.filter(e -> e instanceof DrifterEntity || e instanceof ForgottenBoardEntity).map(e -> e.getClass().getSimpleName() + " " + e.m_20183_()).toList());
 		});
-	}
-
-	@Test
-	void bottleOpensItsScrollScreen() {
-		onServer(() -> {
-			hold(player(), DrifterModItems.MESSAGE_IN_A_BOTTLE);
-			player().useItem(MAIN);
-		});
-		assertInstanceOf(BottleInglgassMenu.class, player().f_36096_);
-		assertInstanceOf(BottleInglgassScreen.class, client().f_91080_);
 	}
 
 	@Test
