@@ -263,6 +263,8 @@ class DialoguesTest extends GameTest {
 		put(1, DrifterModItems.TUNGSTEN_SWORD.get(), 1);
 		assertEquals(1, slot(0).m_7993_().m_41613_());
 		assertEquals(1, EnchantmentHelper.m_44843_(DrifterModEnchantments.SHATTER.get(), slot(1).m_7993_()));
+		tick(1);
+		assertEquals("Sigil of Shatter", text().get(0));
 		// taking the sword out and putting it back uses no second sigil
 		onServer(() -> slot(1).m_5852_(slot(1).m_6201_(1)));
 		assertEquals(1, slot(0).m_7993_().m_41613_());

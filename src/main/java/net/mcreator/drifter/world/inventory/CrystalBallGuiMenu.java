@@ -40,7 +40,7 @@ public class CrystalBallGuiMenu extends AbstractContainerMenu implements Supplie
 			@Override
 			public void m_6654_() {
 				super.m_6654_();
-				if (this.m_6657_())
+				if (this.m_6657_() && !world.m_5776_())
 					CrystalGuiSlot1Procedure.execute(entity);
 			}
 		}));
