@@ -45,8 +45,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

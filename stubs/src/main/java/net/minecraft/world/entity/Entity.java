@@ -40,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int f_19848_ = ++nextId;
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public double f_19854_, f_19855_, f_19856_;
 	private Vec3 f_19825_ = Vec3.f_82478_;
 	private float f_19857_, f_19858_;
 	public float f_19859_, f_19860_;
@@ -140,9 +139,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 		this.f_19859_ = yRot;
@@ -279,9 +275,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		this.f_19854_ = m_20185_();
-		this.f_19855_ = m_20186_();
-		this.f_19856_ = m_20189_();
 		this.f_19859_ = m_146908_();
 		this.f_19860_ = m_146909_();
 		this.f_19797_++;

@@ -37,14 +37,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	protected boolean f_20890_;
 	protected float f_20898_;
-	@Nullable
-	private LivingEntity f_20949_;
-	@Nullable
-	private LivingEntity f_20951_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
-	@Nullable
-	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -212,11 +206,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6703_(@Nullable LivingEntity attacker) {
-		this.f_20949_ = attacker;
 	}
 
 	public void m_21335_(Entity target) {
-		this.f_20951_ = target instanceof LivingEntity living ? living : null;
 	}
 
 	// effects
@@ -277,7 +269,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		this.f_20935_ = stack;
 		this.f_20936_ = stack.m_41720_().m_8105_(stack);
-		this.usedHand = hand;
 	}
 
 	public boolean m_6117_() {
@@ -291,7 +282,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5810_() {
 		this.f_20935_ = ItemStack.f_41583_;
 		this.f_20936_ = 0;
-		this.usedHand = null;
 	}
 
 	public boolean m_21254_() {

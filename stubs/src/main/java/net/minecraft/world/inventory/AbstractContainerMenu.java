@@ -18,14 +18,12 @@ public abstract class AbstractContainerMenu {
 	private final List<ItemStack> lastSlots = new ArrayList<>();
 	@Nullable
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
 	@Nullable
 	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

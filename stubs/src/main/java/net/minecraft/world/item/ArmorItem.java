@@ -4,19 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type f_265916_;
 	protected final ArmorMaterial f_40350_;
 	private final int defense;
-	private final float toughness;
-	protected final float f_40352_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_40350_ = material;
-		this.f_265916_ = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-		this.f_40352_ = material.m_6649_();
 	}
 
 	public int m_40404_() {

@@ -38,15 +38,12 @@ public class Item implements ItemLike {
 	protected final int maxDamage;
 	protected final boolean fireResistant;
 	protected final Rarity rarity;
-	@Nullable
-	protected final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -133,8 +130,6 @@ public class Item implements ItemLike {
 		int maxDamage;
 		boolean isFireResistant;
 		Rarity rarity = Rarity.COMMON;
-		@Nullable
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -152,7 +147,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 

@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
 	public final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -22,7 +21,6 @@ public abstract class Screen implements Renderable {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

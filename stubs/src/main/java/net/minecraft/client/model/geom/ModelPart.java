@@ -9,14 +9,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
-	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 
@@ -28,12 +24,6 @@ public final class ModelPart {
 	}
 
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

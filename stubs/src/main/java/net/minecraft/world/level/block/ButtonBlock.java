@@ -13,14 +13,10 @@ public class ButtonBlock extends Block {
 	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
 	private final BlockSetType type;
-	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
 		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 	}
 
 	@Override

@@ -10,12 +10,10 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
-	private final PressurePlateBlock.Sensitivity sensitivity;
 	private final BlockSetType type;
 
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
 		this.type = type;
 	}
 

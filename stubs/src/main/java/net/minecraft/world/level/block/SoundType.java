@@ -12,13 +12,9 @@ public class SoundType {
 	public static final SoundType f_56746_ = new SoundType("sand", 1.0F, 1.0F);
 	public static final SoundType f_56718_ = new SoundType("sound_56718", 1.0F, 1.0F);
 	public final String name;
-	public final float f_56731_;
-	public final float f_56732_;
 
 	public SoundType(String name, float volume, float pitch) {
 		this.name = name;
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
 	}
 
 	@Override

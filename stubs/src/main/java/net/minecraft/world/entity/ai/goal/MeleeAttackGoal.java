@@ -7,14 +7,10 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	private final double f_25541_;
-	private final boolean f_25542_;
 	private int f_25548_;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.f_25541_ = speedModifier;
-		this.f_25542_ = followingTargetEvenIfNotSeen;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
