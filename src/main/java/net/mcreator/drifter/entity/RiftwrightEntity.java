@@ -1,29 +1,22 @@
 package net.mcreator.drifter.entity;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.drifter.DrifterMod;
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.network.DrifterModVariables;
 import net.mcreator.drifter.procedures.RiftwrightOnEntityTickUpdateProcedure;
 import net.mcreator.drifter.world.inventory.RiftWrightTalk1Menu;
 import net.mcreator.drifter.world.inventory.RiftWrightTalk6Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -44,21 +37,8 @@ public class RiftwrightEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		if (sourceentity instanceof ServerPlayer _ent) {
-			boolean check = (sourceentity.getCapability(DrifterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrifterModVariables.PlayerVariables())).check;
-			BlockPos _bpos = BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_());
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(check ? "RiftWrightTalk6" : "RiftWrightTalk1");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return check ? new RiftWrightTalk6Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)) : new RiftWrightTalk1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		boolean check = (sourceentity.getCapability(DrifterModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DrifterModVariables.PlayerVariables())).check;
+		DrifterMod.openMenu(sourceentity, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()), check ? "RiftWrightTalk6" : "RiftWrightTalk1", check ? RiftWrightTalk6Menu::new : RiftWrightTalk1Menu::new);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 

@@ -2,25 +2,16 @@ package net.mcreator.drifter.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.drifter.DrifterMod;
 import net.mcreator.drifter.world.inventory.Fractans1Menu;
 import net.mcreator.drifter.world.inventory.Fractans2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Fractgu3ButtonMessage {
@@ -55,27 +46,10 @@ public class Fractgu3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "Fractans1", Fractans1Menu::new);
+			DrifterMod.openMenu(entity, BlockPos.m_274561_(x, y, z), "Fractans1", Fractans1Menu::new);
 		}
 		if (buttonID == 1) {
-			openMenu(entity, x, y, z, "Fractans2", Fractans2Menu::new);
-		}
-	}
-
-	private static void openMenu(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			DrifterMod.openMenu(entity, BlockPos.m_274561_(x, y, z), "Fractans2", Fractans2Menu::new);
 		}
 	}
 

@@ -2,24 +2,15 @@ package net.mcreator.drifter.network;
 
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.drifter.DrifterMod;
 import net.mcreator.drifter.world.inventory.GlasseerworkMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Glasseergui5ButtonMessage {
@@ -54,24 +45,7 @@ public class Glasseergui5ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			openMenu(entity, x, y, z, "Glasseerwork", GlasseerworkMenu::new);
-		}
-	}
-
-	private static void openMenu(Player entity, int x, int y, int z, String name, IContainerFactory<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(name);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
+			DrifterMod.openMenu(entity, BlockPos.m_274561_(x, y, z), "Glasseerwork", GlasseerworkMenu::new);
 		}
 	}
 
