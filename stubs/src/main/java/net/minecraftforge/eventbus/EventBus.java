@@ -6,18 +6,16 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 		boolean accepts(Event e) {
 			return type.isInstance(e) && (generic == null || !(e instanceof GenericEvent<?> g) || g.getGenericType() == generic);
 		}
@@ -35,7 +33,7 @@ public class EventBus implements IEventBus {
 				continue;
 			Object self = isClass ? null : target;
 			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> a ? a : null;
-			add(new Listener(m.getParameterTypes()[0], generic, s.priority(), s.receiveCanceled(), e -> {
+			add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(self, e);
 				} catch (java.lang.reflect.InvocationTargetException x) {
@@ -54,24 +52,22 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+		add(new Listener(eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	private synchronized void add(Listener l) {
 		listeners.add(l);
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> now;
 		synchronized (this) {
 			now = new ArrayList<>(listeners);
 		}
 		for (Listener l : now) {
-			if (l.accepts(event) && (!event.isCanceled() || l.receiveCanceled()))
+			if (l.accepts(event))
 				l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }
