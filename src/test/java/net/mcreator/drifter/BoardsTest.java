@@ -135,12 +135,46 @@ class BoardsTest extends GameTest {
 			double y = board.m_20186_();
 			assertMotion(0, 0.3, 0, fly(board));
 			assertEquals(y + 0.3, board.m_20186_(), 1e-6);
-			board.m_146926_(30);
+			player().m_146926_(30);
 			double z = board.m_20189_();
 			assertMotion(0, -0.9, fwd, fly(board, "Montado", "right"));
 			assertEquals(z + fwd, board.m_20189_(), 1e-6);
+			player().m_146926_(0);
 			onServer(() -> player().m_8127_());
 			assertMotion(0, -0.3, 0, fly(board, "Montado"));
+		}
+	}
+
+	@Test
+	void riddenBoardsTurnAndClimbWithTheirRiderWhileUnriddenOnesKeepTheirRotation() {
+		double[][] speeds = {{1, 0.8}, {1.5, 1.25}, {2, 0.875}};
+		for (int i = 0; i < 3; i++) {
+			Entity board = ride(BOARDS.get(i));
+			player().m_146922_(90);
+			key(GLFW.GLFW_KEY_W, true);
+			double x = board.m_20185_();
+			tick(1);
+			assertMotion(-speeds[i][0], 0, 0, board.m_20184_());
+			assertEquals(x - speeds[i][0], board.m_20185_(), 1e-6);
+			for (int pitch : new int[] {30, -30}) {
+				player().m_146926_(pitch);
+				double y = board.m_20186_();
+				tick(1);
+				assertEquals(y - pitch * 0.03, board.m_20186_(), 1e-6);
+			}
+			player().m_146926_(0);
+			key(GLFW.GLFW_KEY_W, false);
+			key(GLFW.GLFW_KEY_D, true);
+			assertMotion(0, 0, -speeds[i][1], board.m_20184_());
+			player().m_146922_(0);
+			tick(1);
+			assertMotion(-speeds[i][1], 0, 0, board.m_20184_());
+			key(GLFW.GLFW_KEY_D, false);
+			onServer(() -> player().m_8127_());
+			player().m_146922_(90);
+			tick(1);
+			assertEquals(0, board.m_146908_());
+			assertMotion(0, -0.3, 0, board.m_20184_());
 		}
 	}
 

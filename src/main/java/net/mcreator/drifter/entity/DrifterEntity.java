@@ -9,6 +9,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -60,6 +61,15 @@ public class DrifterEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (this.m_20160_()) {
+			Entity rider = this.m_20197_().get(0);
+			this.m_146922_(rider.m_146908_());
+			this.f_19859_ = this.m_146908_();
+			this.m_146926_(rider.m_146909_());
+			this.f_19860_ = this.m_146909_();
+			this.f_20883_ = this.m_146908_();
+			this.f_20885_ = this.m_146908_();
+		}
 		BroomFlyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

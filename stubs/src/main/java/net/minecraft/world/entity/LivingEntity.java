@@ -39,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
