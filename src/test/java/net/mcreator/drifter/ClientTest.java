@@ -12,6 +12,9 @@ import net.mcreator.drifter.client.model.Modeltungsten_shot;
 import net.mcreator.drifter.client.particle.Rift1Particle;
 import net.mcreator.drifter.client.particle.Rift2Particle;
 import net.mcreator.drifter.entity.ForgottenBoardEntity;
+import net.mcreator.drifter.entity.FractNiceEntity;
+import net.mcreator.drifter.entity.OblitusEntity;
+import net.mcreator.drifter.entity.WebbedEntity;
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.init.DrifterModFluids;
 import net.mcreator.drifter.init.DrifterModItems;
@@ -31,12 +34,18 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class ClientTest extends GameTest {
 	@Test
@@ -62,6 +71,38 @@ class ClientTest extends GameTest {
 		onServer(() -> board.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100)));
 		tick(1);
 		assertEquals(List.of(new ResourceLocation("drifter:textures/entities/anohter-board.png")), client().m_91290_().render(board).textures());
+	}
+
+	static <T extends Entity & GeoEntity> RawAnimation played(T entity) {
+		client().m_91290_().render(entity);
+		return entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+	}
+
+	@Test
+	void geckoControllersPlayTheAnimationsTheProceduresSetAndTheWebbedShowsACobweb() {
+		FractNiceEntity nice = spawn(DrifterModEntities.FRACT_NICE, overworld(), -20.5, 64, 0.5);
+		tick(1);
+		assertNull(played(nice));
+		nice.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DrifterModItems.SHATTER_SHARDS.get()));
+		tick(1);
+		assertEquals(RawAnimation.begin().thenLoop("zamn"), played(nice));
+		OblitusEntity boss = spawn(DrifterModEntities.OBLITUS, overworld(), 40.5, 64, 0.5);
+		boss.m_6710_(player());
+		String[] expected = {"slash", "laser", "charge"};
+		int[] from = {19, 329, 449}, until = {20, 344, 450};
+		for (int i = 0; i < 3; i++) {
+			boss.getPersistentData().m_128347_("IA", from[i]);
+			tick(until[i] - from[i]);
+			assertEquals(RawAnimation.begin().thenLoop(expected[i]), played(boss));
+		}
+		boss.m_21153_(90);
+		tick(1);
+		assertEquals(List.of(new ResourceLocation("drifter:textures/entities/oblitus_fallen.png")), client().m_91290_().render(boss).textures());
+		WebbedEntity web = spawn(DrifterModEntities.WEBBED, overworld(), 0.5, 70, 5.5);
+		web.m_20334_(0, 0, 1);
+		tick(1);
+		client().m_91290_().render(web);
+		assertSame(Blocks.f_50033_.m_5456_(), client().m_91291_().drawn.get(client().m_91291_().drawn.size() - 1).m_41720_());
 	}
 
 	@Test

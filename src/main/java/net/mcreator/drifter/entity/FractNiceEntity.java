@@ -26,6 +26,9 @@ import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class FractNiceEntity extends PathfinderMob implements GeoEntity {
@@ -86,6 +89,11 @@ public class FractNiceEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, event -> {
+			if (this.getSyncedAnimation().equals("empty"))
+				return PlayState.STOP;
+			return event.setAndContinue(RawAnimation.begin().thenLoop(this.getSyncedAnimation()));
+		}));
 	}
 
 	@Override

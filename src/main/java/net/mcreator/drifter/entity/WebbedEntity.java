@@ -8,11 +8,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class WebbedEntity extends AbstractArrow implements ItemSupplier {
-	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.f_50033_);
 
 	public WebbedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DrifterModEntities.WEBBED.get(), world);

@@ -1,19 +1,14 @@
 package net.mcreator.drifter.client.renderer;
 
 import net.mcreator.drifter.entity.OblitusEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.drifter.entity.model.OblitusModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class OblitusRenderer extends HumanoidMobRenderer<OblitusEntity, HumanoidModel<OblitusEntity>> {
-	public OblitusRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-	@Override
-	public ResourceLocation m_5478_(OblitusEntity entity) {
-		return new ResourceLocation("drifter:textures/entities/" + entity.getTexture() + ".png");
+public class OblitusRenderer extends GeoEntityRenderer<OblitusEntity> {
+	public OblitusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new OblitusModel());
+		this.f_114477_ = 0.5f;
 	}
 }

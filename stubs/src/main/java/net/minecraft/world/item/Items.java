@@ -18,6 +18,7 @@ public class Items {
 
 	static {
 		register(Blocks.f_50627_);
+		register(Blocks.f_50033_);
 	}
 
 	private static Item register(Block block) {

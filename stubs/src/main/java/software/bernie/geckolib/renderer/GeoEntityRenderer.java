@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: renders a GeckoLib entity: asks the buffers for its model's render type with the model's texture (draws nothing).
+// Stand-in for GeckoLib 4: renders a GeckoLib entity: runs its animation controllers, then asks the buffers for its model's render type with the model's texture (draws nothing).
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -25,6 +26,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values())
+			controller.process();
 		buffer.m_6299_(model.getRenderType(entity, this.m_5478_(entity)));
 	}
 }

@@ -38,6 +38,10 @@ public interface EntityRendererProvider<T extends Entity> {
 			return entityRenderDispatcher;
 		}
 
+		public ItemRenderer m_174025_() {
+			return itemRenderer;
+		}
+
 		public ModelManager m_266367_() {
 			return blockRenderDispatcher.modelManager;
 		}
