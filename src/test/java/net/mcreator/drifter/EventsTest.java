@@ -2,7 +2,10 @@ package net.mcreator.drifter;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.authlib.GameProfile;
+
 import java.util.List;
+import java.util.UUID;
 
 import net.mcreator.drifter.entity.ShardbitEntity;
 import net.mcreator.drifter.init.DrifterModEnchantments;
@@ -11,6 +14,7 @@ import net.mcreator.drifter.init.DrifterModItems;
 import net.mcreator.drifter.init.DrifterModMobEffects;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
@@ -31,13 +35,25 @@ class EventsTest extends GameTest {
 	}
 
 	@Test
+	void onlyPlayersWearTheRingBeltAndBraceletAndOnlyInTheirSlots() {
+		for (var item : List.of(DrifterModItems.SHATTER_RING, DrifterModItems.REFLECTO_BELT, DrifterModItems.MEMENTO_BRACELET)) {
+			assertTrue(CuriosApi.getCuriosHelper().equipCurio(player(), new ItemStack(item.get())));
+			assertTrue(CuriosApi.getCuriosHelper().findEquippedCurio(item.get(), player()).isPresent());
+			assertFalse(CuriosApi.getCuriosHelper().equipCurio(target(), new ItemStack(item.get())));
+		}
+		assertFalse(CuriosApi.getCuriosHelper().equipCurio(player(), new ItemStack(DrifterModItems.TUNGSTEN_SWORD.get())));
+		assertEquals(3, CuriosApi.getCuriosHelper().getEquippedCurios(player()).size());
+	}
+
+	@Test
 	void critOnARingWearerBurstsEightShardsAboveIt() {
-		Mob bare = target();
-		onServer(() -> player().m_5706_(bare));
+		ServerPlayer other = new ServerPlayer(server(), overworld(), new GameProfile(UUID.randomUUID(), "Other"));
+		other.m_6034_(2.5, 64, 0.5);
+		other.f_19789_ = 1;
+		onServer(() -> other.m_5706_(player()));
 		assertEquals(0, shards());
-		Mob worn = target();
-		CuriosApi.getCuriosHelper().equipCurio(worn, new ItemStack(DrifterModItems.SHATTER_RING.get()));
-		onServer(() -> player().m_5706_(worn));
+		CuriosApi.getCuriosHelper().equipCurio(player(), new ItemStack(DrifterModItems.SHATTER_RING.get()));
+		onServer(() -> other.m_5706_(player()));
 		List<ShardbitEntity> shards = overworld().m_6443_(ShardbitEntity.class, new AABB(-10, 50, -10, 10, 80, 10), e -> true);
 		assertEquals(8, shards.size());
 		assertEquals(65, shards.get(0).m_20186_(), 0.01);

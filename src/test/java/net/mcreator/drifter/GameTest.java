@@ -14,6 +14,8 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.RegistryObject;
 
+import top.theillusivec4.curios.api.CuriosApi;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -43,6 +45,7 @@ public abstract class GameTest {
 			sp.m_150109_().m_6211_();
 			sp.m_21153_(sp.m_21233_());
 			sp.m_20260_(false);
+			CuriosApi.getCuriosHelper().getEquippedCurios(sp).clear();
 			for (String key : sp.getPersistentData().m_128431_().toArray(new String[0]))
 				sp.getPersistentData().m_128473_(key);
 		});

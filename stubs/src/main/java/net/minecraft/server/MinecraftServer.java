@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1: the server with its levels (the overworld and each dimension found
-// under data/*/dimension/*.json on the classpath), players, commands and advancements.
+// under data/*/dimension/*.json on the classpath), players, commands, advancements and the item tags of data/*/tags/items/*.json.
 package net.minecraft.server;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -41,11 +42,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class MinecraftServer {
 	private final RegistryAccess registryAccess;
@@ -65,6 +68,10 @@ public abstract class MinecraftServer {
 		this.playerList = new PlayerList(this);
 		this.commandRunner = new Commands(this);
 		this.advancements = new ServerAdvancementManager(findData("advancements"));
+		findData("tags/items").forEach((id, json) -> {
+			for (JsonElement value : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values"))
+				ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString())).tags.add(TagKey.m_203882_(Registries.f_256913_, id));
+		});
 	}
 
 	/** The damage-type registry: one entry per key declared in DamageTypes and per damage_type json in the data. */

@@ -11,8 +11,8 @@ import net.minecraft.world.item.ItemStack;
 public interface ICuriosHelper {
 	Optional<ItemStack> findEquippedCurio(Item item, LivingEntity livingEntity);
 
-	/** Stand-in: puts a stack into the entity's curio slots. */
-	void equipCurio(LivingEntity livingEntity, ItemStack stack);
+	/** Stand-in for the Curios screen: puts a stack into a slot type of the entity's whose item tag holds it; false, and the stack stays, if none does. */
+	boolean equipCurio(LivingEntity livingEntity, ItemStack stack);
 
 	/** Stand-in: the entity's equipped curios. */
 	List<ItemStack> getEquippedCurios(LivingEntity livingEntity);
