@@ -46,14 +46,15 @@ class EventsTest extends GameTest {
 	}
 
 	@Test
-	void critOnARingWearerBurstsEightShardsAboveIt() {
+	void critByARingWearerBurstsEightShardsAboveIt() {
 		ServerPlayer other = new ServerPlayer(server(), overworld(), new GameProfile(UUID.randomUUID(), "Other"));
 		other.m_6034_(2.5, 64, 0.5);
 		other.f_19789_ = 1;
-		onServer(() -> other.m_5706_(player()));
-		assertEquals(0, shards());
 		CuriosApi.getCuriosHelper().equipCurio(player(), new ItemStack(DrifterModItems.SHATTER_RING.get()));
 		onServer(() -> other.m_5706_(player()));
+		assertEquals(0, shards());
+		player().f_19789_ = 1;
+		onServer(() -> player().m_5706_(other));
 		List<ShardbitEntity> shards = overworld().m_6443_(ShardbitEntity.class, new AABB(-10, 50, -10, 10, 80, 10), e -> true);
 		assertEquals(8, shards.size());
 		assertEquals(65, shards.get(0).m_20186_(), 0.01);

@@ -24,9 +24,9 @@ import top.theillusivec4.curios.api.CuriosApi;
 public class CritProcedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		// Passes the attack target, not the attacker, so the ring check and the shards apply to
-		// the target.
-		execute(event, event.getEntity().m_9236_(), event.getTarget());
+		// Passes the attacker, so the ring check and the shards apply to the player who lands the
+		// hit.
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
 	}
 
 	/**
