@@ -93,13 +93,14 @@ class EntitiesTest extends GameTest {
 		assertEquals("empty", boss.getSyncedAnimation());
 		tick(26);
 		assertEquals(3, all(ForgoraxeEntity.class).size());
-		tick(51);
+		tick(50);
 		assertEquals(1, all(TrabemEntity.class).size());
 		boss.m_7292_(new MobEffectInstance(DrifterModMobEffects.DOWNED.get(), 200, 1));
 		tick(20);
-		assertEquals(111, boss.getPersistentData().m_128459_("IA"));
+		assertEquals(110, boss.getPersistentData().m_128459_("IA"));
+		assertEquals(1, all(TrabemEntity.class).size());
 		boss.m_21195_(DrifterModMobEffects.DOWNED.get());
-		tick(99);
+		tick(100);
 		assertEquals(5, all(Trabem2Entity.class).size());
 	}
 
@@ -162,7 +163,7 @@ class EntitiesTest extends GameTest {
 		nice.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DrifterModBlocks.BLOCK_OF_SHATTER_SHARD.get()));
 		tick(1);
 		assertTrue(nice.m_20147_());
-		assertEquals("empty", nice.getSyncedAnimation());
+		assertEquals("i_need_this", nice.getSyncedAnimation());
 		nice.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DrifterModItems.SHATTER_SHARDS.get()));
 		tick(1);
 		assertEquals("zamn", nice.getSyncedAnimation());

@@ -22,8 +22,9 @@ public class FractNiceOnEntityTickUpdateProcedure {
 			if (entity instanceof FractNiceEntity) {
 				((FractNiceEntity) entity).setAnimation("zamn");
 			}
-		} else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrifterModItems.SHATTER_SHARD.get())) {
-			// Any other held item, an empty hand included, sets the flag true.
+		} else if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrifterModItems.SHATTER_SHARD.get())
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrifterModBlocks.BLOCK_OF_SHATTER_SHARD.get().m_5456_())) {
+			// Any other held item but the block, an empty hand included, sets the flag true.
 			entity.m_20331_(true);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrifterModItems.SHATTER_SHARD.get()) {
 			// Only a held SHATTER_SHARD clears the flag and sets the animation to "empty".

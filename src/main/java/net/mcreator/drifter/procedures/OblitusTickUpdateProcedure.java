@@ -42,7 +42,7 @@ public class OblitusTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean still = false;
+		boolean still = true;
 		boolean beam = false;
 		boolean found = false;
 		double loop = 0;
@@ -82,12 +82,13 @@ public class OblitusTickUpdateProcedure {
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) DrifterModMobEffects.DOWNED.get())))) {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+				still = false;
 			}
 		}
 		// Steps fire on exact counter values, which stay whole numbers because they only grow by 1
 		// from 0. Each window shows a slash, holds shards in the off hand, then clears the hand
-		// about 14 ticks later. While the counter is paused, the step at the current value repeats
-		// every tick.
+		// about 14 ticks later. While the counter is paused, the steps that spawn or queue work
+		// wait for it to move.
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			if (entity instanceof OblitusEntity) {
 				((OblitusEntity) entity).setAnimation("slash");
@@ -103,7 +104,7 @@ public class OblitusTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("IA") == 30) {
+		} else if (!still && entity.getPersistentData().m_128459_("IA") == 30) {
 			loop = 0;
 			particleAmount = 6;
 			Xradius = 3;
@@ -149,7 +150,7 @@ public class OblitusTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("IA") == 60) {
+		} else if (!still && entity.getPersistentData().m_128459_("IA") == 60) {
 			if (world instanceof ServerLevel _level) {
 				// Three axes: two to the sides at x±2, y+2, and one overhead at y+4.
 				Entity entityToSpawn = DrifterModEntities.FORGORAXE.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y + 2, z), MobSpawnType.MOB_SUMMONED);
@@ -198,7 +199,7 @@ public class OblitusTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("IA") == 110) {
+		} else if (!still && entity.getPersistentData().m_128459_("IA") == 110) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DrifterModEntities.TRABEM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -232,7 +233,7 @@ public class OblitusTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("IA") == 210) {
+		} else if (!still && entity.getPersistentData().m_128459_("IA") == 210) {
 			// increaser starts at 0 in every call, so probes sit 1, 5, 9, 13 and 17 blocks along
 			// the look direction.
 			range = 5;
@@ -290,7 +291,7 @@ public class OblitusTickUpdateProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("IA") == 270) {
+		} else if (!still && entity.getPersistentData().m_128459_("IA") == 270) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = DrifterModEntities.FORGORAXE.get().m_262496_(_level, BlockPos.m_274561_(x + 2, y + 2, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -323,7 +324,7 @@ public class OblitusTickUpdateProcedure {
 				((OblitusEntity) entity).setAnimation("empty");
 			}
 		}
-		if (entity.getPersistentData().m_128459_("IA") == 330) {
+		if (!still && entity.getPersistentData().m_128459_("IA") == 330) {
 			if (entity instanceof OblitusEntity) {
 				((OblitusEntity) entity).setAnimation("laser");
 			}
