@@ -115,17 +115,17 @@ class DialoguesTest extends GameTest {
 		for (int r = 0; r < 2; r++) {
 			Item[] items = recipes[r];
 			int[] need = needs[r];
-			// case 0-3: that ingredient one short; case 4: a wrong item in the rift shard slot; case 5: all there, one over
-			for (int c = 0; c <= 5; c++) {
+			// case 0-3: that ingredient one short; case 4: a wrong item in the rift shard slot; case 5: all there, one over; case 6: all there with the board still out
+			for (int c = 0; c <= 6; c++) {
 				for (int i = 0; i < 4; i++)
 					put(i, c == 4 && i == 3 ? Items.f_42416_ : items[i], c == i ? need[i] - 1 : c == 5 ? need[i] + 1 : need[i]);
 				tick(1);
 				walk(0, screens[r]);
 				for (int i = 0; i < 4; i++)
 					assertEquals(c == 5 ? 1 : c == i ? need[i] - 1 : need[i], slot(i).m_7993_().m_41613_());
-				assertEquals(c == 5 ? items[4] : Items.f_41852_, slot(4).m_7993_().m_41720_());
-				assertEquals(c == 5 ? 1 : 0, slot(4).m_7993_().m_41613_());
-				assertEquals(c == 5 && r == 1 ? 1 : 0, overworld().sounds.stream().filter(s -> s.sound().m_11660_().equals(new ResourceLocation("block.anvil.fall"))).count());
+				assertEquals(c >= 5 ? items[4] : Items.f_41852_, slot(4).m_7993_().m_41720_());
+				assertEquals(c >= 5 ? 1 : 0, slot(4).m_7993_().m_41613_());
+				assertEquals(c >= 5 && r == 1 ? 1 : 0, overworld().sounds.stream().filter(s -> s.sound().m_11660_().equals(new ResourceLocation("block.anvil.fall"))).count());
 			}
 			if (r == 0)
 				walk(2, Riftwrightfirearm1Screen.class, 1, Riftwrightfirearm2Screen.class, 1, Riftrightfirearm3Screen.class, 1, Riftrightdrift2Screen.class);
@@ -149,7 +149,7 @@ class DialoguesTest extends GameTest {
 	}
 
 	@Test
-	void riftTripGoesThereAndBackAndMovesNobodyAlreadyOnTheFarSide() {
+	void riftTripGoesThereAndBackAndPlacesWhoeverIsAlreadyOnTheFarSide() {
 		ServerLevel rift = Main.server().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("drifter:the_rift")));
 		Supplier<List<Object>> at = () -> List.of(player().m_9236_(), player().m_20185_(), player().m_20186_(), player().m_20189_());
 		DrifterModVariables.PlayerVariables v = vars();
@@ -185,20 +185,21 @@ class DialoguesTest extends GameTest {
 		walk(1, null);
 		tick(79);
 		assertEquals(List.of(rift, 10.0, 70.0, 10.0), at.get());
-		// each door only stores its point when the player is already on its far side
+		// a player already on a door's far side stays in that dimension and is still placed at the stored point
 		onServer(() -> player().m_21219_());
+		onServer(() -> player().m_6021_(0.5, 70, 0.5));
 		talkTo(spawn(DrifterModEntities.RIFT, rift, 6.5, 70, 0.5), RiftguiScreen.class);
 		walk(1, null);
 		tick(79);
 		assertEquals(List.of(6.0, 70.0, 0.0), List.of(v.xrift, v.yrift, v.zrift));
 		assertEquals(List.of(rift, 10.0, 70.0, 10.0), at.get());
-		assertFalse(player().m_21023_(DrifterModMobEffects.FALS.get()));
+		assertTrue(player().m_21023_(DrifterModMobEffects.FALS.get()));
 		onServer(() -> player().m_8999_(overworld(), 0.5, 64, 0.5, 0, 0));
 		talkTo(spawn(DrifterModEntities.RETURN_RIFT, overworld(), 5.5, 64, 0.5), RiftreturnguiScreen.class);
 		walk(1, null);
 		tick(79);
 		assertEquals(List.of(5.0, 64.0, 0.0), List.of(v.xreturn, v.yreturn, v.zreturn));
-		assertEquals(List.of(overworld(), 0.5, 64.0, 0.5), at.get());
+		assertEquals(List.of(overworld(), 6.0, 70.0, 0.0), at.get());
 	}
 
 	@Test

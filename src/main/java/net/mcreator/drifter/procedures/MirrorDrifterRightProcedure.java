@@ -100,7 +100,7 @@ public class MirrorDrifterRightProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3)) {
+					}.getAmount(3) && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slc && _slc.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 						// consume the ingredients, then place the board in the output slot
 						{
 							// Only the required counts are removed. A slot holding 25 dust keeps
@@ -138,8 +138,8 @@ public class MirrorDrifterRightProcedure {
 						}
 						{
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								// The board stack is forced to a count of 1. Slot 4 is set to
-								// exactly one board for each call that passes all four checks.
+								// The board stack is forced to a count of 1. Slot 4 was tested
+								// empty, so it holds exactly the one board crafted here.
 								ItemStack _setstack = new ItemStack(DrifterModItems.MIRROR_DRIFTER_BOARD.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);

@@ -92,12 +92,9 @@ public class ReturnguiyesProcedure {
 		DrifterMod.queueServerWork(80, () -> {
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// If the player is already in f_46428_, this returns from the whole task, so the
-				// move to the rift point below is skipped too.
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
+				// A player already in f_46428_ skips only the dimension change, not the move below.
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

@@ -87,16 +87,12 @@ public class RiftYesProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The rift point is already stored at this point, so an early return below still keeps
-			// it.
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("drifter:the_rift"));
-				// If the player is already in the_rift, this returns from the whole task, skipping
-				// the placement and both effects below.
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
+				// A player already in the_rift skips only the dimension change, not the placement and
+				// effects below.
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));

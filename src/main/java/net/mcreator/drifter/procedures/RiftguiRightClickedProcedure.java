@@ -13,14 +13,14 @@ import net.minecraft.world.item.Items;
 
 /**
  * Takes fixed amounts from menu slots 0 to 3 and writes one BASIC_DRIFTER_BOARD stack into slot 4.
- * This happens only when all four slots pass the checks below.
+ * This happens only when all four slots pass the checks below and slot 4 is empty.
  */
 public class RiftguiRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// Each slot's item is tested before its amount. && stops at the first failing test, so
-		// nothing is taken unless all eight tests pass. For a non-player, or a menu that is not a
+		// nothing is taken unless all nine tests pass. For a non-player, or a menu that is not a
 		// Supplier of a Map, ItemStack.f_41583_ is compared instead.
 		if ((entity instanceof Player _plrCldSlotItem0 && _plrCldSlotItem0.f_36096_ instanceof Supplier _splCldSlotItem0 && _splCldSlotItem0.get() instanceof Map _slotsCldSlotItem0
 				? ((Slot) _slotsCldSlotItem0.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42416_
@@ -92,7 +92,9 @@ public class RiftguiRightClickedProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(3)) {
+				}.getAmount(3)
+				&& (entity instanceof Player _plrCldSlotItem4 && _plrCldSlotItem4.f_36096_ instanceof Supplier _splCldSlotItem4 && _splCldSlotItem4.get() instanceof Map _slotsCldSlotItem4
+						? ((Slot) _slotsCldSlotItem4.get(4)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// The amounts given to m_6201_ in these four blocks (5, 10, 1, 1) must stay equal to
 			// the thresholds tested in the condition.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
@@ -111,7 +113,7 @@ public class RiftguiRightClickedProcedure {
 				((Slot) _slots.get(3)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// Slot 4 is never tested, so this write happens whatever slot 4 already holds.
+			// Slot 4 was tested empty above, so this write replaces nothing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(DrifterModItems.BASIC_DRIFTER_BOARD.get()).m_41777_();
 				_setstack.m_41764_(1);
