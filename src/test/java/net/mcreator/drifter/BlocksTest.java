@@ -38,7 +38,7 @@ class BlocksTest extends GameTest {
 		Set<String> twoTall = Set.of("medium_nescio_grass", "tall_nescio_grass", "cadunt_flos");
 		Set<String> seeThrough = Set.of("shardbloom_cactus", "shatter_bush", "shatter_cactus_plant", "shardshrub", "short_nescio_grass", "medium_nescio_grass", "tall_nescio_grass",
 				"cadunt_flos", "cyroflux", "crystal_ball", "arbor_pressure_plate", "arbor_button", "arbor_leaves");
-		// hardness, blast resistance of the blocks the first commit holds
+		// hardness and blast resistance of a sample of the blocks
 		Map<String, float[]> strength = Map.of("chrome_ore", new float[]{4.2f, 6.5444393f}, "mirror_stone", new float[]{5, 30}, "lutum", new float[]{1, 3}, "zizania",
 				new float[]{1, 3}, "tungsten_bomb", new float[]{2, 20}, "smooth_shatter_sandstone_stairs", new float[]{2, 3}, "smooth_shatter_sandstone_wall", new float[]{2, 3});
 		BlockPos pos = BlockPos.f_121853_;

@@ -1,7 +1,7 @@
 package net.mcreator.drifter.entity;
 
 import net.mcreator.drifter.init.DrifterModEntities;
-import net.mcreator.drifter.procedures.ForgotdflyitnProcedure;
+import net.mcreator.drifter.procedures.ForgottenBoardFlyingProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -74,7 +74,7 @@ public class ForgottenBoardEntity extends PathfinderMob implements GeoEntity {
 			this.f_20883_ = this.m_146908_();
 			this.f_20885_ = this.m_146908_();
 		}
-		ForgotdflyitnProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		ForgottenBoardFlyingProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.drifter.entity;
 
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.init.DrifterModItems;
-import net.mcreator.drifter.procedures.LatinnebuyllProcedure;
+import net.mcreator.drifter.procedures.LaatinbullProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -43,7 +43,7 @@ public class LaatinbullEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		LatinnebuyllProcedure.execute(entityHitResult.m_82443_());
+		LaatinbullProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

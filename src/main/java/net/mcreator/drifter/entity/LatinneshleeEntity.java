@@ -2,7 +2,7 @@ package net.mcreator.drifter.entity;
 
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.init.DrifterModItems;
-import net.mcreator.drifter.procedures.LatimnshelhitentityProcedure;
+import net.mcreator.drifter.procedures.LatinneshleeProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -37,7 +37,7 @@ public class LatinneshleeEntity extends AbstractArrow {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		LatimnshelhitentityProcedure.execute(entityHitResult.m_82443_());
+		LatinneshleeProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package net.mcreator.drifter.entity;
 
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.init.DrifterModItems;
-import net.mcreator.drifter.procedures.BulsepdeProcedure;
-import net.mcreator.drifter.procedures.ShattablocjProcedure;
+import net.mcreator.drifter.procedures.ShattabullProjectileHitsBlockProcedure;
+import net.mcreator.drifter.procedures.ShattabullProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -45,13 +45,13 @@ public class ShattabullEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		BulsepdeProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
+		ShattabullProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
 	}
 
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		ShattablocjProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
+		ShattabullProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package net.mcreator.drifter.entity;
 
 import net.mcreator.drifter.init.DrifterModEntities;
 import net.mcreator.drifter.init.DrifterModItems;
-import net.mcreator.drifter.procedures.ShahhahProcedure;
 import net.mcreator.drifter.procedures.SsshattasshellProjectileHitsBlockProcedure;
+import net.mcreator.drifter.procedures.SsshattasshellProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -39,7 +39,7 @@ public class SsshattasshellEntity extends AbstractArrow {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		ShahhahProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
+		SsshattasshellProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_(), this);
 	}
 
 	@Override

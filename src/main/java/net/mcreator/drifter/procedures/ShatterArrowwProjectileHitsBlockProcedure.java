@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Works like ShattablocjProcedure, except that shards spawn around entity while m_146870_ is
+ * Works like ShattabullProjectileHitsBlockProcedure, except that shards spawn around entity while m_146870_ is
  * applied to immediatesourceentity.
  */
 public class ShatterArrowwProjectileHitsBlockProcedure {

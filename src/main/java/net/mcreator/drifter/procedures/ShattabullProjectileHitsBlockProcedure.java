@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Plays a glass-break sound at (x, y, z), spawns eight shards around immediatesourceentity, then
  * calls m_146870_ on it.
  */
-public class ShattablocjProcedure {
+public class ShattabullProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Bursts eight SHARDBIT entities out of the immediate source and may apply DOWNED to the hit
  * entity.
  */
-public class BulsepdeProcedure {
+public class ShattabullProjectileHitsLivingEntityProcedure {
     public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
         // Both entities are required, because the shards spawn at the source and the effect goes
         // on the other one.

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ShahhahProcedure {
+public class SsshattasshellProjectileHitsLivingEntityProcedure {
 	/**
 	 * Both entity and immediatesourceentity must be non-null. If either is null, no shards spawn
 	 * and no effect is applied.
