@@ -58,7 +58,7 @@ public class Fractgu3Screen extends AbstractContainerScreen<Fractgu3Menu> {
 		// This runs every frame. A null or non-living result skips the preview, since instanceof
 		// is false for null. It is drawn after super, so it lies over what super draws.
 		if (Fractalis3dProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 135, this.f_97736_ + 115, 50, (float) 2.25, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 135, this.f_97736_ + 115, 50, 2.25f, 0f, _entity);
 		// This stays last so its output lies on top of the entity.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

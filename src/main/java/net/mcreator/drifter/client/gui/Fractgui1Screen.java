@@ -55,7 +55,7 @@ public class Fractgui1Screen extends AbstractContainerScreen<Fractgui1Menu> {
 		// This is evaluated every frame. Anything other than a LivingEntity, including null,
 		// leaves the preview out.
 		if (Fractalis3dProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 135, this.f_97736_ + 115, 50, (float) 2.25, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 135, this.f_97736_ + 115, 50, 2.25f, 0f, _entity);
 		// This is called last so it draws above the preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

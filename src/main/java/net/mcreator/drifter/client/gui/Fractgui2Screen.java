@@ -56,7 +56,7 @@ public class Fractgui2Screen extends AbstractContainerScreen<Fractgui2Menu> {
 		// This runs each frame. A null or non-living result means no preview is drawn. The preview
 		// comes after super so it stays visible above it.
 		if (Fractalis3dProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 135, this.f_97736_ + 115, 50, (float) 2.25, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 135, this.f_97736_ + 115, 50, 2.25f, 0f, _entity);
 		// This is kept last so its output covers the preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -57,7 +57,7 @@ public class GlasseerGui1Screen extends AbstractContainerScreen<GlasseerGui1Menu
 		// This is called every frame. Null or a non-living result skips the preview. The preview
 		// here is placed at +162,+114 and drawn at scale 60.
 		if (Glasseer3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity _entity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 60, (float) 2.25, (float) 0, _entity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 60, 2.25f, 0f, _entity);
 		// This comes last so it draws over the preview.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -49,7 +49,7 @@ public class Glasseergui3Screen extends AbstractContainerScreen<Glasseergui3Menu
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Nothing is drawn unless the procedure returns a LivingEntity.
 		if (Glasseer3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity living)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 60, (float) 2.25, (float) 0, living);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 60, 2.25f, 0f, living);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

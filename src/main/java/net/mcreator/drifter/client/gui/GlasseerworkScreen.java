@@ -48,7 +48,7 @@ public class GlasseerworkScreen extends AbstractContainerScreen<GlasseerworkMenu
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity is drawn, 91 left of and 73 below centre at scale 40.
 		if (Glasseer3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity living)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -91, this.f_97736_ + 73, 40, (float) -2.25, (float) 0, living);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + -91, this.f_97736_ + 73, 40, -2.25f, 0f, living);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

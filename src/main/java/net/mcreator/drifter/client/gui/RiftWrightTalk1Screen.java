@@ -53,7 +53,7 @@ public class RiftWrightTalk1Screen extends AbstractContainerScreen<RiftWrightTal
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Only a LivingEntity is drawn. A null or other result skips the preview for that frame.
 		if (Rightwright3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, (float) 2.25, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, 2.25f, 0f, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

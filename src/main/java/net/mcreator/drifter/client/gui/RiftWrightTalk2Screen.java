@@ -51,7 +51,7 @@ public class RiftWrightTalk2Screen extends AbstractContainerScreen<RiftWrightTal
 		// The preview is drawn after the base pass so it sits over the box and labels. Null or
 		// non-living results draw nothing.
 		if (Rightwright3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, (float) 2.25, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, 2.25f, 0f, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

@@ -54,7 +54,7 @@ public class RiftWrightTalk3Screen extends AbstractContainerScreen<RiftWrightTal
 		// The entity preview draws only for a LivingEntity result and is painted over the buttons
 		// and labels.
 		if (Rightwright3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, (float) 2.25, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, 2.25f, 0f, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 

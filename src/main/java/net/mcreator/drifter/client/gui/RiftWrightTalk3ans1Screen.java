@@ -53,7 +53,7 @@ public class RiftWrightTalk3ans1Screen extends AbstractContainerScreen<RiftWrigh
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// A null or non-living result leaves the preview out for that frame.
 		if (Rightwright3drenderProcedure.execute(world, x, y, z) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, (float) 2.25, (float) 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 162, this.f_97736_ + 114, 80, 2.25f, 0f, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
