@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Read-only note screen showing a scroll image with fixed translated lines. It has no buttons and
@@ -64,8 +65,7 @@ public class BottleInglgassScreen extends AbstractContainerScreen<BottleInglgass
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape is consumed here, and returning true keeps the parent handler from also
 			// acting on it.
 			this.f_96541_.f_91074_.m_6915_();

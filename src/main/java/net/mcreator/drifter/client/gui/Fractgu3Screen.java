@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen with two answer buttons and an entity preview. Everything is placed relative to
@@ -78,9 +79,9 @@ public class Fractgu3Screen extends AbstractContainerScreen<Fractgu3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here: m_6915_ runs on f_91074_, and returning true keeps the
+		// Escape is consumed here: m_6915_ runs on f_91074_, and returning true keeps the
 		// superclass from handling that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

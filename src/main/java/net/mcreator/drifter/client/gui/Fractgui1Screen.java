@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen with one "next" button and an entity preview, positioned relative to f_97735_
@@ -75,9 +76,9 @@ public class Fractgui1Screen extends AbstractContainerScreen<Fractgui1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 never reaches the superclass: m_6915_ is called on f_91074_ and true is
+		// Escape never reaches the superclass: m_6915_ is called on f_91074_ and true is
 		// returned.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

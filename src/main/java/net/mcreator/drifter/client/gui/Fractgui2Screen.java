@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen with a single "next" button and an entity preview. Positions are offsets from
@@ -76,9 +77,9 @@ public class Fractgui2Screen extends AbstractContainerScreen<Fractgui2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is swallowed: m_6915_ runs on f_91074_, and true stops the superclass from
+		// Escape is swallowed: m_6915_ runs on f_91074_, and true stops the superclass from
 		// seeing it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

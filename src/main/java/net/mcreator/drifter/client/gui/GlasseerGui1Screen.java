@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen with one "next" button and a preview of the entity from
@@ -78,9 +79,9 @@ public class GlasseerGui1Screen extends AbstractContainerScreen<GlasseerGui1Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed: m_6915_ is called on f_91074_, and the superclass is skipped by
+		// Escape is consumed: m_6915_ is called on f_91074_, and the superclass is skipped by
 		// returning true.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Glasseergui4Screen extends AbstractContainerScreen<Glasseergui4Menu> {
 	private final static HashMap<String, Object> guistate = Glasseergui4Menu.guistate;
@@ -67,7 +68,7 @@ public class Glasseergui4Screen extends AbstractContainerScreen<Glasseergui4Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player also closes the menu on the server, not just this screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Obsgui3Screen extends AbstractContainerScreen<Obsgui3Menu> {
 	/**
@@ -69,8 +70,8 @@ public class Obsgui3Screen extends AbstractContainerScreen<Obsgui3Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here and never reaches the superclass handler.
-		if (key == 256) {
+		// Escape returns true here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

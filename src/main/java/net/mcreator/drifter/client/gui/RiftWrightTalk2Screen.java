@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Second dialogue step. It has the same layout as the first, with one more text line.
@@ -72,7 +73,7 @@ public class RiftWrightTalk2Screen extends AbstractContainerScreen<RiftWrightTal
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the base class from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Reply screen for the first answer. It shows the speaker line, one text line and a button to go
@@ -72,7 +73,7 @@ public class RiftWrightTalk3ans1Screen extends AbstractContainerScreen<RiftWrigh
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Consuming the key stops the base class from acting on Escape again.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

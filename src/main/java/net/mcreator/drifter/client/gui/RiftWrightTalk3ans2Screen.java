@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue page with a single "next" image button. Everything is placed at fixed offsets from
@@ -74,8 +75,8 @@ public class RiftWrightTalk3ans2Screen extends AbstractContainerScreen<RiftWrigh
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true consumes key 256, so super never handles it.
-		if (key == 256) {
+		// Returning true consumes Escape, so super never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Talk screen with the title, three text lines and a "next" button, all at fixed offsets from
@@ -77,8 +78,8 @@ public class RiftWrightTalk4Screen extends AbstractContainerScreen<RiftWrightTal
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Shortest talk page: the title, two text lines and a "next" button.
@@ -76,8 +77,8 @@ public class RiftWrightTalk5Screen extends AbstractContainerScreen<RiftWrightTal
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true consumes key 256 before the inherited handling.
-		if (key == 256) {
+		// Returning true consumes Escape before the inherited handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen with three buttons. All art and widgets are placed at fixed offsets from
@@ -82,9 +83,9 @@ public class RiftWrightTalk6Screen extends AbstractContainerScreen<RiftWrightTal
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is consumed here by returning true, so super never
+		// Escape is consumed here by returning true, so super never
 		// receives Escape.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

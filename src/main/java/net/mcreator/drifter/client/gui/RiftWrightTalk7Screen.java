@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Dialogue screen that draws a living entity inside the tinker_box_1 frame.
@@ -72,8 +73,8 @@ public class RiftWrightTalk7Screen extends AbstractContainerScreen<RiftWrightTal
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; returning true keeps it from reaching super.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as RiftWrightTalk7Screen (same frame, entity and next button) with two extra lines
@@ -69,8 +70,8 @@ public class Riftguiinfo3Screen extends AbstractContainerScreen<Riftguiinfo3Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key; returning true keeps it from super.
-		if (key == 256) {
+		// Returning true keeps Escape from super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

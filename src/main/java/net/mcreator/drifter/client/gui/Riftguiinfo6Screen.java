@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Riftguiinfo6Menu; the world, block position and player come from the menu once and
@@ -72,9 +73,9 @@ public class Riftguiinfo6Screen extends AbstractContainerScreen<Riftguiinfo6Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. Returning true keeps the superclass from also handling
-		// it.
-		if (key == 256) {
+		// Returning true keeps the superclass from also handling
+		// Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

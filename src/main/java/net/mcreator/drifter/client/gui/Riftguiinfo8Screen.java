@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Info screen built around a zero-sized frame. Every texture, label and button is placed by an
@@ -75,9 +76,9 @@ public class Riftguiinfo8Screen extends AbstractContainerScreen<Riftguiinfo8Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container and returns true, so it never reaches the superclass
+		// Escape closes the container and returns true, so it never reaches the superclass
 		// handler. Other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

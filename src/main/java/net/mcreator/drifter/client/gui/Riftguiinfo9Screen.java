@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the previous info page, but with no targets_obs image or target label.
@@ -69,9 +70,9 @@ public class Riftguiinfo9Screen extends AbstractContainerScreen<Riftguiinfo9Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here by closing the container. Every other key goes to the
+		// Escape is consumed here by closing the container. Every other key goes to the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

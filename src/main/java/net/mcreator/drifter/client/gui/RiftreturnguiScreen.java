@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Confirmation screen with two buttons over tinker_gui. Only one of them sends a message.
@@ -62,8 +63,8 @@ public class RiftreturnguiScreen extends AbstractContainerScreen<RiftreturnguiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container and is not passed on. Other keys reach the superclass.
-		if (key == 256) {
+		// Escape closes the container and is not passed on. Other keys reach the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

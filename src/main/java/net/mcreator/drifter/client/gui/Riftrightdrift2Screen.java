@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe screen: four ingredient icons with count labels, a make button, a next button, and four
@@ -77,8 +78,8 @@ public class Riftrightdrift2Screen extends AbstractContainerScreen<Riftrightdrif
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
-			// Key 256 closes the container and returns true. Other keys fall through to the
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			// Escape closes the container and returns true. Other keys fall through to the
 			// superclass.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Riftrightdrift3Menu. World, block position and player are copied from the menu once,
@@ -76,9 +77,9 @@ public class Riftrightdrift3Screen extends AbstractContainerScreen<Riftrightdrif
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. Returning true keeps the press from reaching
+		// Returning true keeps Escape from reaching
 		// super.m_7933_.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Riftrightfirearm3Menu with three ingredient buttons. Ids 0 to 4 are sent together
@@ -72,8 +73,8 @@ public class Riftrightfirearm3Screen extends AbstractContainerScreen<Riftrightfi
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256, GLFW Escape, is consumed here and never reaches super.m_7933_.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super.m_7933_.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

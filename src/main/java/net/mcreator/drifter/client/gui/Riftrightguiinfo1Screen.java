@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Info screen with a single button, id 0, and a live entity preview.
@@ -66,8 +67,8 @@ public class Riftrightguiinfo1Screen extends AbstractContainerScreen<Riftrightgu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW Escape. Returning true stops super.m_7933_ from seeing it.
-		if (key == 256) {
+		// Returning true stops super.m_7933_ from seeing Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for Riftrightguiinfo2Menu. It copies the menu's x, y, z and player once at construction.
@@ -69,9 +70,9 @@ public class Riftrightguiinfo2Screen extends AbstractContainerScreen<Riftrightgu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is consumed here and returns true, so super never
+		// Escape is consumed here and returns true, so super never
 		// handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Riftwrightfirearm2Screen extends AbstractContainerScreen<Riftwrightfirearm2Menu> {
 	private final static HashMap<String, Object> guistate = Riftwrightfirearm2Menu.guistate;
@@ -69,9 +70,9 @@ public class Riftwrightfirearm2Screen extends AbstractContainerScreen<Riftwright
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. It is handled here and returns true so super does not
+		// Escape is handled here and returns true so super does not
 		// also act on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
