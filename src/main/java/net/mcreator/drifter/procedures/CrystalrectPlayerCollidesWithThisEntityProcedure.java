@@ -11,11 +11,6 @@ public class CrystalrectPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double increaser = 0;
-		double range = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
 		// Deals 3 damage of type DamageTypes.f_268526_, looked up in the level's registry.
 		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 3);
 		// Scales m_20154_ by -1.5, so (0, 0, 1) becomes (0, 0, -1.5).

@@ -16,9 +16,6 @@ public class ForgottenBoardFlyingProcedure {
 		double Yaw = 0;
 		double MoveX = 0;
 		double MoveZ = 0;
-		double a = 0;
-		double r = 0;
-		double b = 0;
 		entity.m_20331_(true);
 		// Texture follows the same effect that raises the speeds below.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {

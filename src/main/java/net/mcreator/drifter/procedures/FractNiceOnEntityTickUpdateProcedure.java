@@ -11,11 +11,6 @@ public class FractNiceOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double increaser = 0;
-		double range = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
 		// Checked first, so holding SHATTER_SHARDS sets the animation without touching m_20331_.
 		// Non-living entities are tested against the empty stack.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DrifterModItems.SHATTER_SHARDS.get())) {

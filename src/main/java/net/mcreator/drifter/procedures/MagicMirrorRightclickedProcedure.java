@@ -19,9 +19,6 @@ public class MagicMirrorRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double xx = 0;
-		double yy = 0;
-		double zz = 0;
 		boolean tr = false;
 		if (entity.m_6144_()) {
 			{

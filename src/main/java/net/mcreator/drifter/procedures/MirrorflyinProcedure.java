@@ -18,9 +18,6 @@ public class MirrorflyinProcedure {
 		double Yaw = 0;
 		double MoveX = 0;
 		double MoveZ = 0;
-		double a = 0;
-		double r = 0;
-		double b = 0;
 		entity.m_20331_(true);
 		// This compares two booleans. It holds when the entity is a MirrorDrifterEntity and
 		// m_20160_() is true, and also when both are false. "Montado" is tested first, so it wins

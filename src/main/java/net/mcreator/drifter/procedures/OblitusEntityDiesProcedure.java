@@ -23,12 +23,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class OblitusEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean worked = false;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double raytrace_distance = 0;
 		// The stopsound runs at permission level 4 with its output suppressed, and stops the
 		// drifter:oblitus sound for every player. It runs only on a ServerLevel.
 		if (world instanceof ServerLevel _level)

@@ -43,8 +43,6 @@ public class OblitusTickUpdateProcedure {
 		if (entity == null)
 			return;
 		boolean still = true;
-		boolean beam = false;
-		boolean found = false;
 		double loop = 0;
 		double Xradius = 0;
 		double ZRadius = 0;
@@ -54,27 +52,9 @@ public class OblitusTickUpdateProcedure {
 		double x_pos = 0;
 		double y_pos = 0;
 		double z_pos = 0;
-		double replace = 0;
-		double distance = 0;
-		double Delta_X = 0;
-		double Delta_Z = 0;
-		double Delta_Y = 0;
-		double Cur_Z = 0;
-		double steps = 0;
-		double Cur_Y = 0;
-		double Cur_X = 0;
-		double raytrace_distance = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double yaw = 0;
 		double radius = 0;
 		double pitch = 0;
-		double fort2 = 0;
-		double fort3 = 0;
-		double fort = 0;
-		Entity target = null;
-		Entity hermit = null;
 		// Emitted every tick, whether or not there is a target.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, (y - 1), z, 15, 0.8, 0.8, 0.8, 0);

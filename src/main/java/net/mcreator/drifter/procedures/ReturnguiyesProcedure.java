@@ -30,7 +30,6 @@ public class ReturnguiyesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean tr = false;
 		double Radius = 0;
 		double loop = 0;
 		double particleSpeed = 0;

@@ -38,7 +38,6 @@ public class RiftYesProcedure {
 		double loop = 0;
 		double particleSpeed = 0;
 		double particleAmount = 0;
-		boolean tr = false;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drifter:rift_enter")), SoundSource.NEUTRAL, 1, 1);

@@ -26,21 +26,9 @@ public class TrabeamtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean smart = false;
-		double increaser = 0;
-		double range = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
-		double Rng = 0;
 		double partamount = 0;
 		double ht = 0;
 		double height = 0;
-		double fort2 = 0;
-		double fort3 = 0;
-		double fort = 0;
-		Entity target = null;
-		Entity hermit = null;
 		// The beam entity is made invulnerable on every call.
 		entity.m_20331_(true);
 		// Every call queues all three delayed tasks again, at 10, 96 and 160 ticks.
