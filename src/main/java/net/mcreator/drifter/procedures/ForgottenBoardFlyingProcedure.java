@@ -28,7 +28,7 @@ public class ForgottenBoardFlyingProcedure {
 		// The board check is compared to m_20160_() by equality, so a board needs m_20160_() true
 		// and any other entity needs it false. Flags are tested in order, so "Montado" wins over
 		// "right", "left" and "down".
-		if ((entity instanceof ForgottenBoardEntity ? true : false) == entity.m_20160_() && (entity.getPersistentData().m_128471_("Montado"))) {
+		if ((entity instanceof ForgottenBoardEntity) == entity.m_20160_() && (entity.getPersistentData().m_128471_("Montado"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {
 				speed = 4.5;
 			} else {
@@ -43,7 +43,7 @@ public class ForgottenBoardFlyingProcedure {
 			world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123777_, (x + 0.5), y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123777_, (x - 0.5), y, z, 0, 0, 0);
-		} else if ((entity instanceof ForgottenBoardEntity ? true : false) == entity.m_20160_() && (entity.getPersistentData().m_128471_("right"))) {
+		} else if ((entity instanceof ForgottenBoardEntity) == entity.m_20160_() && (entity.getPersistentData().m_128471_("right"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {
 				speed = 3;
 			} else {
@@ -57,7 +57,7 @@ public class ForgottenBoardFlyingProcedure {
 			world.m_7106_(ParticleTypes.f_123777_, (x + 0.5), y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123777_, (x + 0.5), y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0, 0);
-		} else if ((entity instanceof ForgottenBoardEntity ? true : false) == entity.m_20160_() && (entity.getPersistentData().m_128471_("left"))) {
+		} else if ((entity instanceof ForgottenBoardEntity) == entity.m_20160_() && (entity.getPersistentData().m_128471_("left"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {
 				speed = 3;
 			} else {
@@ -71,7 +71,7 @@ public class ForgottenBoardFlyingProcedure {
 			world.m_7106_(ParticleTypes.f_123777_, (x + 0.5), y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123777_, (x + 0.5), y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123777_, x, y, z, 0, 0, 0);
-		} else if ((entity instanceof ForgottenBoardEntity ? true : false) == entity.m_20160_() && (entity.getPersistentData().m_128471_("down"))) {
+		} else if ((entity instanceof ForgottenBoardEntity) == entity.m_20160_() && (entity.getPersistentData().m_128471_("down"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {
 				speed = 3;
 			} else {
@@ -92,7 +92,7 @@ public class ForgottenBoardFlyingProcedure {
 		}
 		// Runs after the branches and replaces any motion they set: for a board when m_20160_() is
 		// false, for other entities when it is true. The fall speed is a fixed 0.3.
-		if ((entity instanceof ForgottenBoardEntity ? true : false) == !entity.m_20160_()) {
+		if ((entity instanceof ForgottenBoardEntity) == !entity.m_20160_()) {
 			entity.m_20256_(new Vec3(0, -0.3, 0));
 		}
 	}
