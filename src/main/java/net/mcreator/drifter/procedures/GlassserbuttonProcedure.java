@@ -46,7 +46,7 @@ public class GlassserbuttonProcedure {
 				// Takes exactly 16, matching the >= 16 check; change both together.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 16);
+					((Slot) _slots.get(0)).m_6201_(16);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -84,7 +84,7 @@ public class GlassserbuttonProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_6201_((int) 16);
+					((Slot) _slots.get(0)).m_6201_(16);
 					_player.f_36096_.m_38946_();
 				}
 			}

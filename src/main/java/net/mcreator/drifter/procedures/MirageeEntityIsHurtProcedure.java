@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,7 +34,7 @@ public class MirageeEntityIsHurtProcedure {
         // is set. The spawn point is one block above the entity, floored to the block grid (x 10.7
         // gives block 10).
         if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             // Eight shards get horizontal velocities: four along the axes with speed 1 and four
             // diagonals such as (1, 0, -1) with speed about 1.41, so the diagonal shards travel
@@ -46,43 +45,43 @@ public class MirageeEntityIsHurtProcedure {
         // shard.
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(-1, 0, 0);
         }
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(0, 0, 1);
         }
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(0, 0, -1);
         }
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(1, 0, -1);
         }
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(1, 0, 1);
         }
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(-1, 0, -1);
         }
         entityToSpawn = null;
 		if (world instanceof ServerLevel _level)
-            entityToSpawn = ((EntityType<?>) DrifterModEntities.SHARDBIT.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
+            entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
         if (entityToSpawn != null) {
             entityToSpawn.m_20334_(-1, 0, 1);
         }

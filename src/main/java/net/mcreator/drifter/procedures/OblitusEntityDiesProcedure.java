@@ -37,7 +37,7 @@ public class OblitusEntityDiesProcedure {
 		}
 		// The bound is drawn again on every loop check from 4 to 6 inclusive, so there are always
 		// at least 4 and at most 6 rounds. Each round drops five items, so 20 to 30 drops.
-		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 4, 6); index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DrifterModItems.FREI_DUST.get()));
 				// Each dropped item waits 10 ticks before it can be picked up.

@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -60,7 +58,7 @@ public class OblitusTickUpdateProcedure {
 			_level.m_8767_(ParticleTypes.f_123755_, x, (y - 1), z, 15, 0.8, 0.8, 0.8, 0);
 		// "IA" is the attack cycle timer; it only advances while there is a target and the entity is not downed
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) DrifterModMobEffects.DOWNED.get())))) {
+			if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DrifterModMobEffects.DOWNED.get())))) {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 				still = false;
 			}
@@ -77,7 +75,7 @@ public class OblitusTickUpdateProcedure {
 				{
 					// The off-hand shards are what switches on the slowdown, particle sphere and
 					// push-back further down.
-					ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -123,7 +121,7 @@ public class OblitusTickUpdateProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -172,7 +170,7 @@ public class OblitusTickUpdateProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -206,7 +204,7 @@ public class OblitusTickUpdateProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -264,7 +262,7 @@ public class OblitusTickUpdateProcedure {
 			}
 			if (entity instanceof LivingEntity _entity) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DrifterModItems.SHATTER_SHARDS.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -314,7 +312,7 @@ public class OblitusTickUpdateProcedure {
 				// laser animation starts, at about IA 345.
 				DrifterMod.queueServerWork(15, () -> {
 					if (_ent instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.SHATTER_SMITHING_TEMPLATE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(DrifterModItems.SHATTER_SMITHING_TEMPLATE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -346,7 +344,7 @@ public class OblitusTickUpdateProcedure {
 				{
 					// Holding the ingot starts the charge. It lasts until the swap at 530, about
 					// 80 ticks.
-					ItemStack _setstack = new ItemStack((ItemLike) DrifterModItems.LATINE_INGOT.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DrifterModItems.LATINE_INGOT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

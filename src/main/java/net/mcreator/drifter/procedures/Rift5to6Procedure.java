@@ -34,7 +34,7 @@ public class Rift5to6Procedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// The same position is written into the menu's buffer and also passed to openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("RiftWrightTalk6");
