@@ -18,8 +18,7 @@ public class GlasseertextProcedure {
 		// item gives the message.
 		if (((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						Object invobj = _current.get();
 						if (invobj instanceof Map<?, ?> _slots) {

@@ -31,8 +31,7 @@ public class MirrorDrifterRightProcedure {
 		}.getItemStack(0).m_41720_() == DrifterModItems.MIRROR_CORE.get() && 1 <= new Object() {
 			// Returns 0 when there is no player or slot map, so every threshold test below fails.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -52,8 +51,7 @@ public class MirrorDrifterRightProcedure {
 				}
 			}.getItemStack(1).m_41720_() == DrifterModItems.PRISM_DUST.get() && 20 <= new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -71,8 +69,7 @@ public class MirrorDrifterRightProcedure {
 					}
 				}.getItemStack(2).m_41720_() == DrifterModItems.SHATTER_SHARDS.get() && 10 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -90,8 +87,7 @@ public class MirrorDrifterRightProcedure {
 						}
 					}.getItemStack(3).m_41720_() == DrifterModItems.RIFT_SHARD.get() && 3 <= new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)

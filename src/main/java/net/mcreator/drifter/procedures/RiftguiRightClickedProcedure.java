@@ -29,8 +29,8 @@ public class RiftguiRightClickedProcedure {
 					// Map, or the stack is null. The map must hold an entry for sltid, because a
 					// missing key leaves a null to dereference.
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							AbstractContainerMenu _cm = ((Player) entity).f_36096_;
+						if (entity instanceof Player _player) {
+							AbstractContainerMenu _cm = _player.f_36096_;
 							if (_cm instanceof Supplier supplier) {
 								if (supplier.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -46,8 +46,8 @@ public class RiftguiRightClickedProcedure {
 						? ((Slot) _slotsCldSlotItem1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42451_
 				&& 10 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							AbstractContainerMenu _cm = ((Player) entity).f_36096_;
+						if (entity instanceof Player _player) {
+							AbstractContainerMenu _cm = _player.f_36096_;
 							if (_cm instanceof Supplier supplier) {
 								if (supplier.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -63,8 +63,8 @@ public class RiftguiRightClickedProcedure {
 						? ((Slot) _slotsCldSlotItem2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42584_
 				&& 1 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							AbstractContainerMenu _cm = ((Player) entity).f_36096_;
+						if (entity instanceof Player _player) {
+							AbstractContainerMenu _cm = _player.f_36096_;
 							if (_cm instanceof Supplier supplier) {
 								if (supplier.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -80,8 +80,8 @@ public class RiftguiRightClickedProcedure {
 						? ((Slot) _slotsCldSlotItem3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == DrifterModItems.RIFT_SHARD.get()
 				&& 1 <= new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							AbstractContainerMenu _cm = ((Player) entity).f_36096_;
+						if (entity instanceof Player _player) {
+							AbstractContainerMenu _cm = _player.f_36096_;
 							if (_cm instanceof Supplier supplier) {
 								if (supplier.get() instanceof Map slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();

@@ -86,8 +86,8 @@ public class ShattabullProjectileHitsLivingEntityProcedure {
         // Math.random() returns a value in [0, 1), so this passes about one time in ten. The
         // effect lasts 5 ticks at amplifier 1 and is applied only when m_5776_ on the entity's
         // level returns false.
-        if ((Rng > 0 && Rng < 0.1) && entity instanceof LivingEntity && !((LivingEntity) entity).m_9236_().m_5776_()) {
-            ((LivingEntity) entity).m_7292_(new MobEffectInstance(DrifterModMobEffects.DOWNED.get(), 5, 1));
+        if ((Rng > 0 && Rng < 0.1) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+            _entity.m_7292_(new MobEffectInstance(DrifterModMobEffects.DOWNED.get(), 5, 1));
         }
     }
 }
