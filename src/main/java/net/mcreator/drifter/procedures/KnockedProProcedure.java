@@ -51,8 +51,8 @@ public class KnockedProProcedure {
 				{
 					// m_20154_ x and z are scaled by -0.5, -1 or -1.5 by level; y adds 0.25 plus
 					// the full y part. For example, x 1 at level 3 adds -1.5.
-					final Vec3 _center = new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -0.5), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -0.5));
-					entity.m_20256_(_center);
+					final Vec3 _motion = new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -0.5), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -0.5));
+					entity.m_20256_(_motion);
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(DrifterModEnchantments.KNOCKDOWN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
@@ -61,8 +61,8 @@ public class KnockedProProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DrifterModMobEffects.DOWNED.get(), 20, 25));
 				{
-					final Vec3 _center = new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1));
-					entity.m_20256_(_center);
+					final Vec3 _motion = new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1));
+					entity.m_20256_(_motion);
 				}
 			}
 		} else if (EnchantmentHelper.m_44843_(DrifterModEnchantments.KNOCKDOWN.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
@@ -70,8 +70,8 @@ public class KnockedProProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DrifterModMobEffects.DOWNED.get(), 30, 25));
 			{
-				final Vec3 _center = new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1.5), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1.5));
-				entity.m_20256_(_center);
+				final Vec3 _motion = new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * -1.5), (entity.m_20184_().m_7098_() + 0.25 + entity.m_20154_().f_82480_ * 1), (entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * -1.5));
+				entity.m_20256_(_motion);
 			}
 		}
 	}

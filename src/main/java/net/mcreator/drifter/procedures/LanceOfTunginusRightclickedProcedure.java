@@ -9,22 +9,22 @@ public class LanceOfTunginusRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity rider = null;
+		Entity vehicle = null;
 		// When m_20159_() is false, the holder's own m_20184_ is scaled by 4; otherwise the entity
 		// from m_20202_() is scaled.
 		if (!entity.m_20159_()) {
 			{
-				final Vec3 _center = (entity.m_20184_().m_82490_(4));
-				entity.m_20256_(_center);
+				final Vec3 _motion = (entity.m_20184_().m_82490_(4));
+				entity.m_20256_(_motion);
 			}
 			// Both paths pass 25 to m_41524_ for the held item.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 		} else if (entity.m_20159_()) {
-			rider = entity.m_20202_();
+			vehicle = entity.m_20202_();
 			{
-				final Vec3 _center = (rider.m_20184_().m_82490_(4));
-				rider.m_20256_(_center);
+				final Vec3 _motion = (vehicle.m_20184_().m_82490_(4));
+				vehicle.m_20256_(_motion);
 			}
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);

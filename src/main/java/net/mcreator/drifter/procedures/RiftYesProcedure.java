@@ -128,8 +128,8 @@ public class RiftYesProcedure {
 			{
 				// Multiplies the m_20184_ vector by 10 and writes it back after the move, e.g. (0,
 				// -0.1, 0) becomes (0, -1, 0).
-				Vec3 _setpos = entity.m_20184_().m_82490_(10);
-				entity.m_20256_(_setpos);
+				Vec3 _motion = entity.m_20184_().m_82490_(10);
+				entity.m_20256_(_motion);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DrifterModMobEffects.FALS.get(), 5000, 255));
