@@ -38,7 +38,6 @@ public class RiftYesProcedure {
 		double loop = 0;
 		double particleSpeed = 0;
 		double particleAmount = 0;
-		boolean tr = false;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drifter:rift_enter")), SoundSource.NEUTRAL, 1, 1);
@@ -129,8 +128,8 @@ public class RiftYesProcedure {
 			{
 				// Multiplies the m_20184_ vector by 10 and writes it back after the move, e.g. (0,
 				// -0.1, 0) becomes (0, -1, 0).
-				Vec3 _setpos = entity.m_20184_().m_82490_(10);
-				entity.m_20256_(_setpos);
+				Vec3 _motion = entity.m_20184_().m_82490_(10);
+				entity.m_20256_(_motion);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DrifterModMobEffects.FALS.get(), 5000, 255));
