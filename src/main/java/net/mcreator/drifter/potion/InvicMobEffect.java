@@ -1,6 +1,6 @@
 package net.mcreator.drifter.potion;
 
-import net.mcreator.drifter.procedures.DdeProcedure;
+import net.mcreator.drifter.procedures.InvicOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,12 +13,12 @@ public class InvicMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		DdeProcedure.execute(entity);
+		InvicOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Always true, so DdeProcedure runs on every check for as long as the effect lasts.
+		// Always true, so InvicOnEffectActiveTickProcedure runs on every check for as long as the effect lasts.
 		return true;
 	}
 }

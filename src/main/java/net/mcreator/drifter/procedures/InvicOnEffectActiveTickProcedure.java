@@ -2,7 +2,7 @@ package net.mcreator.drifter.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class DdeProcedure {
+public class InvicOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
