@@ -18,7 +18,8 @@ public class InvicMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// Always true, so InvicOnEffectActiveTickProcedure runs on every check for as long as the effect lasts.
+		// Always true, so InvicOnEffectActiveTickProcedure runs on every check for as long as the
+		// effect lasts.
 		return true;
 	}
 }

@@ -45,8 +45,8 @@ public class CritProcedure {
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(DrifterModItems.SHATTER_RING.get(), _livEnt).isPresent()) {
 			// Shards spawn only on a ServerLevel.
 			if (world instanceof ServerLevel _level) {
-				// Same eight-shard burst as ShattabullProjectileHitsLivingEntityProcedure: one block above the entity, with
-				// four axis and four diagonal triples.
+				// Same eight-shard burst as ShattabullProjectileHitsLivingEntityProcedure: one block above
+				// the entity, with four axis and four diagonal triples.
 				Entity entityToSpawn = DrifterModEntities.SHARDBIT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

@@ -12,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Works like ShattabullProjectileHitsBlockProcedure, except that shards spawn around entity while m_146870_ is
- * applied to immediatesourceentity.
+ * Works like ShattabullProjectileHitsBlockProcedure, except that shards spawn around entity
+ * while m_146870_ is applied to immediatesourceentity.
  */
 public class ShatterArrowwProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
